@@ -1,0 +1,15 @@
+package com.daltenia.yinxiang.target.view.dialog;
+
+import com.niubi.interfaces.router.IRouterManager;
+
+import dagger.MembersInjector;
+
+/**
+ * Only routerService is set here; no other dialog field is touched.
+ */
+public final class SignInRewardDialogMembersInjector implements MembersInjector<SignInRewardDialog> {
+  public static void injectRouterService(SignInRewardDialog instance,
+      IRouterManager routerService) {
+    instance.routerService = routerService;
+  }
+}

@@ -1,0 +1,63 @@
+package com.daltenia.yinxiang.view.fragment.message;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Keeps the inflated root view for lookups and owns the notifier that is told once the views are
+ * created.
+ */
+public final class CallRecordVideoFragment_ extends CallRecordVideoFragment implements HasViews {
+
+    public final OnViewChangedNotifier viewChangedNotifier_ = new OnViewChangedNotifier();
+
+    public View rootView_;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This notifier is current only while super.onCreate runs, so anything registered then
+        // attaches here. Restoring the previous one keeps the swap from outliving creation.
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewChangedNotifier_);
+        injectLoginService(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView_ = super.onCreateView(inflater, container, savedInstanceState);
+        return rootView_;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cleared after super so the old hierarchy is not held and lookups return null.
+        rootView_ = null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    @SuppressWarnings({
+            "unchecked",
+            "TypeParameterUnusedInFormals"
+    })
+    public <T extends View> T internalFindViewById(int id) {
+        // Returns null before onCreateView and after onDestroyView. The unchecked cast means a
+        // wrong T fails at the call site.
+        return (T)(rootView_ == null?null:rootView_.findViewById(id));
+    }
+
+    public final void injectLoginService(Bundle savedInstanceState) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.jalnedor.base.utils;
+
+public final class UtilsHolder {
+}
