@@ -1,0 +1,5 @@
+package com.niubi.interfaces.entities;
+
+/** State of the user's tasks. */
+public class TaskResponse {
+}

@@ -1,0 +1,5 @@
+package com.niubi.interfaces.entities;
+
+/** Withdraw data of the user. */
+public class WithdrawEntity {
+}
