@@ -1,0 +1,11 @@
+// Part of the server stand-in (see ServerStandIn): the paths it answers, one register call per area.
+package server;
+
+final class Routes {
+
+    private Routes() {
+    }
+
+    static void register(ServerStandIn server) {
+    }
+}
