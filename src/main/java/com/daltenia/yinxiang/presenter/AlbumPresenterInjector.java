@@ -22,4 +22,9 @@ public final class AlbumPresenterInjector implements MembersInjector<AlbumPresen
     public static void setOssService(AlbumPresenter instance, IOssSupport ossService) {
         instance.ossService = ossService;
     }
+
+    @Override
+    public void injectMembers(AlbumPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -19,4 +19,9 @@ public final class AlipayCertifyPresenterInjector implements MembersInjector<Ali
                                  WebApi webApi) {
         instance.webApi = webApi;
     }
+
+    @Override
+    public void injectMembers(AlipayCertifyPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -22,4 +22,9 @@ public final class AutographPresenterInjector implements MembersInjector<Autogra
   public static void injectLoginService(AutographPresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(AutographPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

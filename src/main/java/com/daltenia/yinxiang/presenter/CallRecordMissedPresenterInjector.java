@@ -31,4 +31,9 @@ public final class CallRecordMissedPresenterInjector implements MembersInjector<
   public static void injectWebApi(CallRecordMissedPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }
+
+  @Override
+  public void injectMembers(CallRecordMissedPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

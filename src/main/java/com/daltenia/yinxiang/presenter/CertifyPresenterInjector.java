@@ -27,4 +27,9 @@ public final class CertifyPresenterInjector implements MembersInjector<CertifyPr
     public static void setWxService(CertifyPresenter instance, IWxSupport wxService) {
         instance.wxService = wxService;
     }
+
+    @Override
+    public void injectMembers(CertifyPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -16,4 +16,9 @@ public final class ChargeListPresenterInjector implements MembersInjector<Charge
   public static void injectWebApi(ChargeListPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }
+
+  @Override
+  public void injectMembers(ChargeListPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -18,4 +18,9 @@ public final class ChargeSettingPresenterInjector implements MembersInjector<Cha
   public static void injectWebApi(ChargeSettingPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }
+
+  @Override
+  public void injectMembers(ChargeSettingPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

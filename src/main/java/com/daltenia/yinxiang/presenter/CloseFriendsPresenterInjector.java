@@ -36,4 +36,9 @@ public final class CloseFriendsPresenterInjector implements MembersInjector<Clos
   public static void injectOssService(CloseFriendsPresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }
+
+  @Override
+  public void injectMembers(CloseFriendsPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -31,4 +31,9 @@ public final class DelistingDatePresenterInjector implements MembersInjector<Del
   public static void injectWebApi(DelistingDatePresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }
+
+  @Override
+  public void injectMembers(DelistingDatePresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

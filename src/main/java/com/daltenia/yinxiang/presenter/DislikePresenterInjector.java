@@ -22,4 +22,9 @@ public final class DislikePresenterInjector implements MembersInjector<DislikePr
   public static void injectOssService(DislikePresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }
+
+  @Override
+  public void injectMembers(DislikePresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -28,4 +28,9 @@ public final class ExchangeCrystalPresenterInjector implements MembersInjector<E
                                      IOssSupport ossService) {
         instance.ossService = ossService;
     }
+
+    @Override
+    public void injectMembers(ExchangeCrystalPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -27,4 +27,9 @@ public final class ExitPresenterInjector implements MembersInjector<ExitPresente
   public static void injectWebApi(ExitPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }
+
+  @Override
+  public void injectMembers(ExitPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -23,4 +23,9 @@ public final class ExpendDetailPresenterInjector implements MembersInjector<Expe
     public static void setOssService(ExpendDetailPresenter instance, IOssSupport ossService) {
         instance.ossService = ossService;
     }
+
+    @Override
+    public void injectMembers(ExpendDetailPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -22,4 +22,9 @@ public final class GreetPresenterInjector implements MembersInjector<GreetPresen
     public static void setOssService(GreetPresenter instance, IOssSupport ossService) {
         instance.ossService = ossService;
     }
+
+    @Override
+    public void injectMembers(GreetPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -41,4 +41,9 @@ public final class HomePresenterInjector implements MembersInjector<HomePresente
     public static void setPopupService(HomePresenter instance, IPopSupport popupService) {
         instance.popupService = popupService;
     }
+
+    @Override
+    public void injectMembers(HomePresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -16,4 +16,9 @@ public final class IdCardCertifyPresenterInjector implements MembersInjector<IdC
   public static void injectWebApi(IdCardCertifyPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }
+
+  @Override
+  public void injectMembers(IdCardCertifyPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

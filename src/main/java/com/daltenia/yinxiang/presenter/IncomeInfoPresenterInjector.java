@@ -23,4 +23,9 @@ public final class IncomeInfoPresenterInjector implements MembersInjector<Income
     public static void setOssService(IncomeInfoPresenter instance, IOssSupport ossService) {
         instance.ossService = ossService;
     }
+
+    @Override
+    public void injectMembers(IncomeInfoPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -35,4 +35,9 @@ public final class InfoEntryPresenterInjector implements MembersInjector<InfoEnt
   public static void injectOssService(InfoEntryPresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }
+
+  @Override
+  public void injectMembers(InfoEntryPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

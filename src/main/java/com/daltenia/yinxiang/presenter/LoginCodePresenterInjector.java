@@ -30,4 +30,9 @@ public final class LoginCodePresenterInjector implements MembersInjector<LoginCo
   public static void injectWxService(LoginCodePresenter instance, IWxSupport wxService) {
     instance.wxService = wxService;
   }
+
+  @Override
+  public void injectMembers(LoginCodePresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -27,4 +27,9 @@ public final class LoginPhonePresenterInjector implements MembersInjector<LoginP
     public static void setWebApi(LoginPhonePresenter instance, WebApi webApi) {
         instance.webApi = webApi;
     }
+
+    @Override
+    public void injectMembers(LoginPhonePresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -43,4 +43,9 @@ public final class MainPresenterInjector implements MembersInjector<MainPresente
     public static void setLoginService(MainPresenter instance, ILoginSupport loginService) {
         instance.loginService = loginService;
     }
+
+    @Override
+    public void injectMembers(MainPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

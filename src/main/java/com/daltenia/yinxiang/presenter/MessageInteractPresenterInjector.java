@@ -37,4 +37,9 @@ public final class MessageInteractPresenterInjector implements MembersInjector<M
                                      IOssSupport ossService) {
         instance.ossService = ossService;
     }
+
+    @Override
+    public void injectMembers(MessageInteractPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -38,4 +38,9 @@ public final class MessagePresenterInjector implements MembersInjector<MessagePr
                                           IMessagePresenter messagePresenter) {
         instance.messagePresenter = messagePresenter;
     }
+
+    @Override
+    public void injectMembers(MessagePresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

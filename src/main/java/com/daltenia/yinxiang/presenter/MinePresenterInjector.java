@@ -35,4 +35,9 @@ public final class MinePresenterInjector implements MembersInjector<MinePresente
   public static void injectWebApi(MinePresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }
+
+  @Override
+  public void injectMembers(MinePresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -30,4 +30,9 @@ public final class MomentMorePresenterInjector implements MembersInjector<Moment
   public static void injectWebApi(MomentMorePresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }
+
+  @Override
+  public void injectMembers(MomentMorePresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -32,4 +32,9 @@ public final class MomentPostPresenterInjector implements MembersInjector<Moment
     public static void setWebApi(MomentPostPresenter instance, WebApi webApi) {
         instance.webApi = webApi;
     }
+
+    @Override
+    public void injectMembers(MomentPostPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

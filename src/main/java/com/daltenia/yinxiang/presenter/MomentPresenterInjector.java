@@ -22,4 +22,9 @@ public final class MomentPresenterInjector implements MembersInjector<MomentPres
   public static void injectOssService(MomentPresenter instance, IOssSupport ossService) {
     instance.ossService = ossService;
   }
+
+  @Override
+  public void injectMembers(MomentPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -17,4 +17,9 @@ public final class NewFriendPresenterInjector implements MembersInjector<NewFrie
   public static void injectImService(NewFriendPresenter instance, IImSupport imService) {
     instance.imService = imService;
   }
+
+  @Override
+  public void injectMembers(NewFriendPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -30,4 +30,9 @@ public final class OnlinePresenterInjector implements MembersInjector<OnlinePres
   public static void injectWebApi(OnlinePresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }
+
+  @Override
+  public void injectMembers(OnlinePresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -37,4 +37,9 @@ public final class PersonalDetailPresenterInjector implements MembersInjector<Pe
       ISuggestSupport suggestService) {
     instance.suggestService = suggestService;
   }
+
+  @Override
+  public void injectMembers(PersonalDetailPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -34,4 +34,9 @@ public final class PhoneBindPresenterInjector implements MembersInjector<PhoneBi
   public static void injectWebApi(PhoneBindPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }
+
+  @Override
+  public void injectMembers(PhoneBindPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -32,4 +32,9 @@ public final class RealCertifyAgainPresenterInjector implements MembersInjector<
   public static void injectWebApi(RealCertifyAgainPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }
+
+  @Override
+  public void injectMembers(RealCertifyAgainPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

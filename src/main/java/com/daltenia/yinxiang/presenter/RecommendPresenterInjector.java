@@ -43,4 +43,9 @@ public final class RecommendPresenterInjector implements MembersInjector<Recomme
                                      IOssSupport ossService) {
         instance.ossService = ossService;
     }
+
+    @Override
+    public void injectMembers(RecommendPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

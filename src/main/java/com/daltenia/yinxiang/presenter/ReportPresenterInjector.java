@@ -17,4 +17,9 @@ public final class ReportPresenterInjector implements MembersInjector<ReportPres
   public static void injectWebApi(ReportPresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }
+
+  @Override
+  public void injectMembers(ReportPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -19,4 +19,9 @@ public final class SetWechatPresenterInjector implements MembersInjector<SetWech
                                  WebApi webApi) {
         instance.webApi = webApi;
     }
+
+    @Override
+    public void injectMembers(SetWechatPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -25,4 +25,9 @@ public final class SettingNewMessagePresenterInjector
                                        ILoginSupport loginService) {
         instance.loginService = loginService;
     }
+
+    @Override
+    public void injectMembers(SettingNewMessagePresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -22,4 +22,9 @@ public final class SettingPresenterInjector implements MembersInjector<SettingPr
   public static void injectLoginService(SettingPresenter instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(SettingPresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -35,4 +35,9 @@ public final class SquarePresenterInjector implements MembersInjector<SquarePres
     public static void setOssService(SquarePresenter instance, IOssSupport ossService) {
         instance.ossService = ossService;
     }
+
+    @Override
+    public void injectMembers(SquarePresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -37,4 +37,9 @@ public final class SuggestPresenterInjector implements MembersInjector<SuggestPr
                                          ISuggestSupport suggestService) {
         instance.suggestService = suggestService;
     }
+
+    @Override
+    public void injectMembers(SuggestPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -23,4 +23,9 @@ public final class SystemMessagePresenterInjector implements MembersInjector<Sys
       ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(SystemMessagePresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -36,4 +36,9 @@ public final class TodayFatePresenterInjector implements MembersInjector<TodayFa
                                          ISuggestSupport suggestService) {
         instance.suggestService = suggestService;
     }
+
+    @Override
+    public void injectMembers(TodayFatePresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -19,4 +19,9 @@ public final class TurntablePresenterInjector implements MembersInjector<Turntab
                                  WebApi webApi) {
         instance.webApi = webApi;
     }
+
+    @Override
+    public void injectMembers(TurntablePresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -25,4 +25,9 @@ public final class VideoBusyPresenterInjector implements MembersInjector<VideoBu
                                      IOssSupport ossService) {
         instance.ossService = ossService;
     }
+
+    @Override
+    public void injectMembers(VideoBusyPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

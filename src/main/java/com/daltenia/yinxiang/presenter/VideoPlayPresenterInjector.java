@@ -24,4 +24,9 @@ public final class VideoPlayPresenterInjector implements MembersInjector<VideoPl
                                        ILoginSupport loginService) {
         instance.loginService = loginService;
     }
+
+    @Override
+    public void injectMembers(VideoPlayPresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

@@ -28,4 +28,9 @@ public final class VoiceSignaturePresenterInjector implements MembersInjector<Vo
                                      IOssSupport ossService) {
         instance.ossService = ossService;
     }
+
+    @Override
+    public void injectMembers(VoiceSignaturePresenter instance) {
+        // Fields are set through the static inject methods.
+    }
 }

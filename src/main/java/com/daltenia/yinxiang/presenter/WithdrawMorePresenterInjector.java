@@ -36,4 +36,9 @@ public final class WithdrawMorePresenterInjector implements MembersInjector<With
   public static void injectWebApi(WithdrawMorePresenter instance, WebApi webApi) {
     instance.webApi = webApi;
   }
+
+  @Override
+  public void injectMembers(WithdrawMorePresenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -24,4 +24,9 @@ public final class ActivityTcMatchmakerMembersInjector implements MembersInjecto
   public static void injectImSupport(ActivityTcMatchmaker instance, IImSupport imSupport) {
     instance.imSupport = imSupport;
   }
+
+  @Override
+  public void injectMembers(ActivityTcMatchmaker instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -24,4 +24,9 @@ public final class ActivityTcVipCenterMembersInjector implements MembersInjector
       ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(ActivityTcVipCenter instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -25,4 +25,9 @@ public final class CivilityConventionActivityMembersInjector implements MembersI
       ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(CivilityConventionActivity instance) {
+    // Fields are set through the static inject methods.
+  }
 }

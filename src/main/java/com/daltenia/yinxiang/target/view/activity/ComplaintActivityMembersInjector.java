@@ -11,4 +11,9 @@ public final class ComplaintActivityMembersInjector implements MembersInjector<C
   public static void injectILoginSupport(ComplaintActivity instance, ILoginSupport iLoginSupport) {
     instance.iLoginSupport = iLoginSupport;
   }
+
+  @Override
+  public void injectMembers(ComplaintActivity instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -27,4 +27,9 @@ public final class HelpActivityMembersInjector implements MembersInjector<HelpAc
   public static void injectRouterService(HelpActivity instance, IRouterManager routerService) {
     instance.routerService = routerService;
   }
+
+  @Override
+  public void injectMembers(HelpActivity instance) {
+    // Fields are set through the static inject methods.
+  }
 }

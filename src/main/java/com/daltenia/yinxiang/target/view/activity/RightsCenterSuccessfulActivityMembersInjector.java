@@ -12,4 +12,9 @@ public final class RightsCenterSuccessfulActivityMembersInjector implements Memb
       ILoginSupport iLoginSupport) {
     instance.iLoginSupport = iLoginSupport;
   }
+
+  @Override
+  public void injectMembers(RightsCenterSuccessfulActivity instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -11,4 +11,9 @@ public final class ShowLoveActivityMembersInjector implements MembersInjector<Sh
   public static void injectILoginSupport(ShowLoveActivity instance, ILoginSupport iLoginSupport) {
     instance.iLoginSupport = iLoginSupport;
   }
+
+  @Override
+  public void injectMembers(ShowLoveActivity instance) {
+    // Fields are set through the static inject methods.
+  }
 }

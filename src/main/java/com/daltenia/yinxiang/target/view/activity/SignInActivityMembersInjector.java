@@ -12,4 +12,9 @@ public final class SignInActivityMembersInjector implements MembersInjector<Sign
   public static void injectILoginSupport(SignInActivity instance, ILoginSupport iLoginSupport) {
     instance.iLoginSupport = iLoginSupport;
   }
+
+  @Override
+  public void injectMembers(SignInActivity instance) {
+    // Fields are set through the static inject methods.
+  }
 }

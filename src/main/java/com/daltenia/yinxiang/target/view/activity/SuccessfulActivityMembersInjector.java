@@ -11,4 +11,9 @@ public final class SuccessfulActivityMembersInjector implements MembersInjector<
   public static void injectILoginSupport(SuccessfulActivity instance, ILoginSupport iLoginSupport) {
     instance.iLoginSupport = iLoginSupport;
   }
+
+  @Override
+  public void injectMembers(SuccessfulActivity instance) {
+    // Fields are set through the static inject methods.
+  }
 }

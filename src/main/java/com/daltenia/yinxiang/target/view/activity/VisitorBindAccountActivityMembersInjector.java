@@ -12,4 +12,9 @@ public final class VisitorBindAccountActivityMembersInjector implements MembersI
       ILoginSupport iLoginSupport) {
     instance.iLoginSupport = iLoginSupport;
   }
+
+  @Override
+  public void injectMembers(VisitorBindAccountActivity instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -46,4 +46,9 @@ public final class BigPackageDialogMembersInjector implements MembersInjector<Bi
   public static void injectLoginSupport(BigPackageDialog instance, ILoginSupport loginSupport) {
     instance.loginSupport = loginSupport;
   }
+
+  @Override
+  public void injectMembers(BigPackageDialog instance) {
+    // Fields are set through the static inject methods.
+  }
 }

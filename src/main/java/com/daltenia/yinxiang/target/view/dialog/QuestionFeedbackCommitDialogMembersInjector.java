@@ -19,4 +19,9 @@ public final class QuestionFeedbackCommitDialogMembersInjector implements Member
       IImSupport imSupport) {
     instance.imSupport = imSupport;
   }
+
+  @Override
+  public void injectMembers(QuestionFeedbackCommitDialog instance) {
+    // Fields are set through the static inject methods.
+  }
 }

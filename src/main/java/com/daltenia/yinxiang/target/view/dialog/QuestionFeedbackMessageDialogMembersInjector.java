@@ -12,4 +12,9 @@ public final class QuestionFeedbackMessageDialogMembersInjector implements Membe
       ILoginSupport iLoginSupport) {
     instance.iLoginSupport = iLoginSupport;
   }
+
+  @Override
+  public void injectMembers(QuestionFeedbackMessageDialog instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -12,4 +12,9 @@ public final class RechargeSignInRewardDialogMembersInjector implements MembersI
       IRouterManager routerService) {
     instance.routerService = routerService;
   }
+
+  @Override
+  public void injectMembers(RechargeSignInRewardDialog instance) {
+    // Fields are set through the static inject methods.
+  }
 }

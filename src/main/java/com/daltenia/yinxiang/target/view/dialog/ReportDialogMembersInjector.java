@@ -11,4 +11,9 @@ public final class ReportDialogMembersInjector implements MembersInjector<Report
   public static void injectLoginService(ReportDialog instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(ReportDialog instance) {
+    // Fields are set through the static inject methods.
+  }
 }

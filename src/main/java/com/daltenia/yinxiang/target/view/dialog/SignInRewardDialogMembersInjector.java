@@ -12,4 +12,9 @@ public final class SignInRewardDialogMembersInjector implements MembersInjector<
       IRouterManager routerService) {
     instance.routerService = routerService;
   }
+
+  @Override
+  public void injectMembers(SignInRewardDialog instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -12,4 +12,9 @@ public final class VisitorCompleteInfoPopupMembersInjector implements MembersInj
       IRouterManager routerService) {
     instance.routerService = routerService;
   }
+
+  @Override
+  public void injectMembers(VisitorCompleteInfoPopup instance) {
+    // Fields are set through the static inject methods.
+  }
 }

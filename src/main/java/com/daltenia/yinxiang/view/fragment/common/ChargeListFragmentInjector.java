@@ -20,4 +20,9 @@ public final class ChargeListFragmentInjector
       ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(ChargeListFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -38,4 +38,9 @@ public final class DelistingDateFragmentInjector
       IRouterManager routerService) {
     instance.routerService = routerService;
   }
+
+  @Override
+  public void injectMembers(DelistingDateFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -26,4 +26,9 @@ public final class ExpendListFragmentInjector
       ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(ExpendListFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

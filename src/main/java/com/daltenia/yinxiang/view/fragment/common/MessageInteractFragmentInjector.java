@@ -38,4 +38,9 @@ public final class MessageInteractFragmentInjector
       ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(MessageInteractFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

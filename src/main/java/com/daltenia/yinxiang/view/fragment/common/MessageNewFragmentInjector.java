@@ -13,4 +13,9 @@ public final class MessageNewFragmentInjector
       IMessageNewPresenter messageNewPresenter) {
     instance.messageNewPresenter = messageNewPresenter;
   }
+
+  @Override
+  public void injectMembers(MessageNewFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -36,4 +36,9 @@ public final class MyMarriageFragmentInjector
       ISquarePresenter squarePresenter) {
     instance.squarePresenter = squarePresenter;
   }
+
+  @Override
+  public void injectMembers(MyMarriageFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -20,4 +20,9 @@ public final class NewFriendFragmentInjector
       IRouterManager routerService) {
     instance.routerService = routerService;
   }
+
+  @Override
+  public void injectMembers(NewFriendFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

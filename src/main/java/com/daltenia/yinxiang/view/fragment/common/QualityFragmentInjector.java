@@ -39,4 +39,9 @@ public final class QualityFragmentInjector
       IRecommendPresenter recommendPresenter) {
     instance.recommendPresenter = recommendPresenter;
   }
+
+  @Override
+  public void injectMembers(QualityFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

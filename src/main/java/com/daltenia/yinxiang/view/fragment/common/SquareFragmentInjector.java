@@ -39,4 +39,9 @@ public final class SquareFragmentInjector
   public static void injectRouterService(SquareFragment instance, IRouterManager routerService) {
     instance.routerService = routerService;
   }
+
+  @Override
+  public void injectMembers(SquareFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -61,4 +61,9 @@ public final class FindFragmentInjector
       IHomePresenter homePresenter) {
     instance.homePresenter = homePresenter;
   }
+
+  @Override
+  public void injectMembers(FindFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

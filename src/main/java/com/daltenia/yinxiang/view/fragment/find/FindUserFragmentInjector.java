@@ -36,4 +36,9 @@ public final class FindUserFragmentInjector
       IRecommendPresenter recommendPresenter) {
     instance.recommendPresenter = recommendPresenter;
   }
+
+  @Override
+  public void injectMembers(FindUserFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

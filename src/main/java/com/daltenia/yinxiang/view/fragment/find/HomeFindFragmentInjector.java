@@ -42,4 +42,9 @@ public final class HomeFindFragmentInjector
       ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(HomeFindFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -32,4 +32,9 @@ public final class ExcellentFragmentInjector implements MembersInjector<Excellen
   public static void setRecommendPresenter(ExcellentFragment instance, IRecommendPresenter recommendPresenter) {
     instance.recommendPresenter = recommendPresenter;
   }
+
+  @Override
+  public void injectMembers(ExcellentFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

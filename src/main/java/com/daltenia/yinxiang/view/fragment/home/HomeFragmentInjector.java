@@ -53,4 +53,9 @@ public final class HomeFragmentInjector implements MembersInjector<HomeFragment>
   public static void setPopSupport(HomeFragment instance, IPopSupport iPopSupport) {
     instance.iPopSupport = iPopSupport;
   }
+
+  @Override
+  public void injectMembers(HomeFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -38,4 +38,9 @@ public final class HomeRecommendFragmentInjector implements MembersInjector<Home
   public static void setLoginService(HomeRecommendFragment instance, ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(HomeRecommendFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

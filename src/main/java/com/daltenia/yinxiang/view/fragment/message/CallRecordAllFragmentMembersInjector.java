@@ -31,4 +31,9 @@ public final class CallRecordAllFragmentMembersInjector implements MembersInject
       IRouterManager routerService) {
     instance.routerService = routerService;
   }
+
+  @Override
+  public void injectMembers(CallRecordAllFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -31,4 +31,9 @@ public final class CallRecordMissedFragmentMembersInjector implements MembersInj
       IRouterManager routerService) {
     instance.routerService = routerService;
   }
+
+  @Override
+  public void injectMembers(CallRecordMissedFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

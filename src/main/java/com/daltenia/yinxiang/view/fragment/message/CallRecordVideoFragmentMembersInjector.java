@@ -12,4 +12,9 @@ public final class CallRecordVideoFragmentMembersInjector implements MembersInje
       ICallRecordNewPresenter callLogNewPresenter) {
     instance.callLogNewPresenter = callLogNewPresenter;
   }
+
+  @Override
+  public void injectMembers(CallRecordVideoFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -31,4 +31,9 @@ public final class CheckedMeFragmentMembersInjector implements MembersInjector<C
       IRouterManager routerService) {
     instance.routerService = routerService;
   }
+
+  @Override
+  public void injectMembers(CheckedMeFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

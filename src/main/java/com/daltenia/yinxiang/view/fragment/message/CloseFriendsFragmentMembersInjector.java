@@ -38,4 +38,9 @@ public final class CloseFriendsFragmentMembersInjector implements MembersInjecto
       ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(CloseFriendsFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -23,4 +23,9 @@ public final class CustomConversationListFragmentMembersInjector implements Memb
       ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(CustomConversationListFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -51,4 +51,9 @@ public final class CustomCustomConversationFragmentMembersInjector implements Me
       IImSupport imService) {
     instance.imService = imService;
   }
+
+  @Override
+  public void injectMembers(CustomCustomConversationFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -44,4 +44,9 @@ public final class HomeMessageFragmentMembersInjector implements MembersInjector
       ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(HomeMessageFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

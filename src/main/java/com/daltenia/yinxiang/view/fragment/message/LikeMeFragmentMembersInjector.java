@@ -35,4 +35,9 @@ public final class LikeMeFragmentMembersInjector implements MembersInjector<Like
       ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(LikeMeFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -50,4 +50,9 @@ public final class MessageFragmentMembersInjector implements MembersInjector<Mes
       ILoginSupport loginService) {
     instance.loginService = loginService;
   }
+
+  @Override
+  public void injectMembers(MessageFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

@@ -31,4 +31,9 @@ public final class MineLikeFragmentMembersInjector implements MembersInjector<Mi
       IRouterManager routerService) {
     instance.routerService = routerService;
   }
+
+  @Override
+  public void injectMembers(MineLikeFragment instance) {
+    // Fields are set through the static inject methods.
+  }
 }

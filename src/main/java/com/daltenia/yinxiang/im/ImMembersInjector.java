@@ -1,0 +1,5 @@
+package com.daltenia.yinxiang.im;
+
+/** Class named by the DI component. */
+public class ImMembersInjector {
+}

@@ -1,0 +1,15 @@
+package com.daltenia.yinxiang.presenter;
+
+import com.jalnedor.base.api.WebApi;
+import com.niubi.interfaces.presenter.ILikePresenter;
+import com.niubi.interfaces.support.IImSupport;
+import com.niubi.interfaces.support.ILoginSupport;
+import com.niubi.interfaces.support.IOssSupport;
+
+/** Presenter named by the DI component, made by PresenterModule; LikePresenterInjector sets these fields. */
+public class LikePresenter implements ILikePresenter {
+    ILoginSupport loginService;
+    WebApi webApi;
+    IOssSupport ossService;
+    IImSupport imService;
+}

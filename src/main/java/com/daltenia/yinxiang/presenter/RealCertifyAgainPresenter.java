@@ -1,0 +1,15 @@
+package com.daltenia.yinxiang.presenter;
+
+import com.jalnedor.base.api.WebApi;
+import com.niubi.interfaces.base.IConfigManager;
+import com.niubi.interfaces.presenter.IRealCertifyAgainPresenter;
+import com.niubi.interfaces.support.ILoginSupport;
+import com.niubi.interfaces.support.IOssSupport;
+
+/** Presenter named by the DI component, made by PresenterModule; RealCertifyAgainPresenterInjector sets these fields. */
+public class RealCertifyAgainPresenter implements IRealCertifyAgainPresenter {
+    ILoginSupport loginService;
+    WebApi webApi;
+    IOssSupport ossService;
+    IConfigManager configService;
+}

@@ -1,0 +1,13 @@
+package com.daltenia.yinxiang.presenter;
+
+import com.jalnedor.base.api.WebApi;
+import com.niubi.interfaces.presenter.IVideoPlayPresenter;
+import com.niubi.interfaces.support.IImSupport;
+import com.niubi.interfaces.support.ILoginSupport;
+
+/** Presenter named by the DI component, made by PresenterModule; VideoPlayPresenterInjector sets these fields. */
+public class VideoPlayPresenter implements IVideoPlayPresenter {
+    WebApi webApi;
+    ILoginSupport loginService;
+    IImSupport imService;
+}

@@ -1,0 +1,42 @@
+package com.daltenia.yinxiang.support;
+
+import com.jalnedor.base.api.WebApi;
+import com.niubi.interfaces.callback.IBaseCallback;
+import com.niubi.interfaces.router.IRouterManager;
+import com.niubi.interfaces.support.IAppConfigSupport;
+import com.niubi.interfaces.support.IConversationDbSupport;
+import com.niubi.interfaces.support.IImSupport;
+import com.niubi.interfaces.support.ILoginSupport;
+import com.niubi.interfaces.support.IOssSupport;
+import com.niubi.interfaces.support.IPopSupport;
+import com.niubi.interfaces.support.IReportSupport;
+
+import javax.inject.Inject;
+
+/** Service named by the DI component, made by ServiceModule; PopSupportImpl_MembersInjector sets these fields. */
+public class PopSupportImpl implements IPopSupport {
+    @Inject
+    WebApi webApi;
+    @Inject
+    ILoginSupport loginService;
+    @Inject
+    IImSupport imService;
+    @Inject
+    IOssSupport ossService;
+    @Inject
+    IRouterManager routerService;
+    @Inject
+    IReportSupport dataReportService;
+    @Inject
+    IConversationDbSupport conversationDbService;
+    @Inject
+    IAppConfigSupport iAppConfigSupport;
+
+    @Override
+    public void showRechargeRedeemPopup(IBaseCallback<Boolean> callback) {
+    }
+
+    @Override
+    public void showVisitorCompleteInfoPopup() {
+    }
+}

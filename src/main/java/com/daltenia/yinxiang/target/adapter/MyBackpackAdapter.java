@@ -1,0 +1,20 @@
+package com.daltenia.yinxiang.target.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnedor.base.mvp.ComponentUtils;
+import com.niubi.interfaces.support.IOssSupport;
+
+/** List adapter named by the DI component; MyBackpackAdapterInjector sets these fields. */
+public class MyBackpackAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
+    IOssSupport ossService;
+
+    public MyBackpackAdapter() {
+        super(0);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Object item) {
+        ComponentUtils.inject(this, mContext);
+    }
+}

@@ -1,0 +1,10 @@
+package com.daltenia.yinxiang.target.view.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.niubi.interfaces.support.ILoginSupport;
+
+/** Screen named by the DI component; ShowLoveActivityMembersInjector sets these fields. */
+public class ShowLoveActivity extends AppCompatActivity {
+    ILoginSupport iLoginSupport;
+}

@@ -1,0 +1,22 @@
+package com.daltenia.yinxiang.target.view.dialog;
+
+import android.content.Context;
+
+import com.jalnedor.base.mvp.ComponentUtils;
+import com.lxj.xpopup.core.BottomPopupView;
+import com.niubi.interfaces.support.ILoginSupport;
+
+/** Popup named by the DI component; QuestionFeedbackMessageDialogMembersInjector sets these fields. */
+public class QuestionFeedbackMessageDialog extends BottomPopupView {
+    ILoginSupport iLoginSupport;
+
+    public QuestionFeedbackMessageDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        ComponentUtils.inject(this, getContext());
+    }
+}

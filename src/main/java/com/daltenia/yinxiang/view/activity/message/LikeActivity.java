@@ -1,0 +1,14 @@
+package com.daltenia.yinxiang.view.activity.message;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.niubi.interfaces.presenter.ILikePresenter;
+import com.niubi.interfaces.router.IRouterManager;
+import com.niubi.interfaces.support.ILoginSupport;
+
+/** Screen named by the DI component; LikeActivityInjector sets these fields. */
+public class LikeActivity extends AppCompatActivity {
+    IRouterManager routerService;
+    ILikePresenter likePresenter;
+    ILoginSupport loginService;
+}

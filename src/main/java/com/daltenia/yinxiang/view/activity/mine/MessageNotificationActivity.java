@@ -1,0 +1,18 @@
+package com.daltenia.yinxiang.view.activity.mine;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.jalnedor.base.api.WebApi;
+import com.niubi.interfaces.router.IRouterManager;
+import com.niubi.interfaces.support.IImSupport;
+import com.niubi.interfaces.support.ILoginSupport;
+import com.niubi.interfaces.support.IOssSupport;
+
+/** Screen named by the DI component; MessageNotificationActivityInjector sets these fields. */
+public class MessageNotificationActivity extends AppCompatActivity {
+    IRouterManager routerService;
+    IImSupport imService;
+    WebApi webApi;
+    ILoginSupport loginService;
+    IOssSupport ossService;
+}

@@ -1,0 +1,19 @@
+package com.daltenia.yinxiang.view.popup;
+
+import android.content.Context;
+
+import com.jalnedor.base.mvp.ComponentUtils;
+import com.lxj.xpopup.core.BottomPopupView;
+
+/** Popup named by the DI component. */
+public class VideoPlayPopup extends BottomPopupView {
+    public VideoPlayPopup(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        ComponentUtils.inject(this, getContext());
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalnedor.base.manager;
+
+import com.jalnedor.base.api.WebApi;
+import com.niubi.interfaces.support.IOssSupport;
+
+/** Class named by the DI component, made by ServiceModule; OssManagerInjector sets these fields. */
+public class OssManager implements IOssSupport {
+    WebApi webApi;
+
+    @Override
+    public String signImageUrl(String url) {
+        return null;
+    }
+}
