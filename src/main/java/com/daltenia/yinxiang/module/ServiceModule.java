@@ -23,6 +23,7 @@ import com.daltenia.yinxiang.support.RouterManagerImpl;
 import com.daltenia.yinxiang.support.SuggestSupportImpl;
 import com.daltenia.yinxiang.support.UpdateAppSupportImpl;
 import com.daltenia.yinxiang.support.WxSupportImpl;
+import com.daltenia.yinxiang.utils.AppComponent;
 import com.jalnedor.base.manager.OssManager;
 import com.niubi.interfaces.base.IConfigManager;
 import com.niubi.interfaces.router.IRouterManager;
@@ -59,38 +60,42 @@ import dagger.Provides;
 @Module
 public class ServiceModule {
 
+    static AppComponent component() {
+        return App.getInstance().getAppComponent();
+    }
+
     @Provides
     public IAlipaySupport alipayService() {
         AlipaySupportImpl service = new AlipaySupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IAppConfigSupport appConfigSupport() {
         AppConfigSupportImpl service = new AppConfigSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IUpdateAppSupport appVersionService() {
         UpdateAppSupportImpl service = new UpdateAppSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IRechargeSupport chargeService() {
         RechargeSupportImpl service = new RechargeSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public ICheckSupport checkService() {
         CheckSupportImpl service = new CheckSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
@@ -102,98 +107,98 @@ public class ServiceModule {
     @Provides
     public IContactSupport contactService() {
         ContactSupportImpl service = new ContactSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IConversationDbSupport conversationDbService() {
         ConversationDbSupport service = new ConversationDbSupport();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IConversationSupport conversationService() {
         ConversationSupportImpl service = new ConversationSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IReportSupport dataReportService() {
         ReportSupportImpl service = new ReportSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IDiamondSupport diamondService() {
         DiamondSupportImpl service = new DiamondSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IDynamicActionSupport dynamicActionSupport() {
         DynamicActionSupportImpl service = new DynamicActionSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IFloatingSupport floatingWindowService() {
         FloatingSupportImpl service = new FloatingSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IImSupport imService() {
         IMSupportImpl service = new IMSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IInsideAppMessageSupport insideMsgService() {
         InsideAppMessageSupportImpl service = new InsideAppMessageSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public ILoginSupport loginService() {
         LoginSupportImpl service = new LoginSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IMessageSupport messageService() {
         MessageSupportImpl service = new MessageSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public INotificationSupport notificationService() {
         NotificationSupportImpl service = new NotificationSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IOssSupport ossService() {
         OssManager service = new OssManager();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IPopSupport poputService() {
         PopSupportImpl service = new PopSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
@@ -205,14 +210,14 @@ public class ServiceModule {
     @Provides
     public ISuggestSupport suggestService() {
         SuggestSupportImpl service = new SuggestSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 
     @Provides
     public IWxSupport wxService() {
         WxSupportImpl service = new WxSupportImpl();
-        App.getInstance().getAppComponent().inject(service);
+        component().inject(service);
         return service;
     }
 }

@@ -1072,16 +1072,6 @@ public final class AppComponentImpl implements AppComponent {
    * it in one expression.
    */
 
-  public Provider<IOssSupport>      ossSupportProvider;
-
-  public Provider<IWxSupport>       wxSupportProvider;
-
-  public Provider<IAlipaySupport>   alipaySupportProvider;
-
-  public Provider<ICheckSupport>     checkSupportProvider;
-
-  public Provider<IPopSupport>       popSupportProvider;
-
   /**
    * The setters run in the order written. If one get() throws, the activity keeps whatever was set
    * before it.
