@@ -2,26 +2,18 @@ package com.jalnedor.base.mvp;
 
 import android.content.Context;
 
-import com.daltenia.yinxiang.App;
-import com.daltenia.yinxiang.utils.AppComponent;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Fills a target's injected fields through the component the App built. */
+/**
+ * Fills a target's injected fields through the component the App built (the App's
+ * getAppComponent()); found by reflection, so this base class names no app class.
+ */
 public final class ComponentUtils {
-    private static final Method NONE;
+    private static final Method NONE = ComponentUtils.class.getDeclaredMethods()[0];
     private static final Map<Class<?>, Method> OVERLOADS = new ConcurrentHashMap<>();
-
-    static {
-        try {
-            NONE = Object.class.getMethod("toString");
-        } catch (NoSuchMethodException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     private ComponentUtils() {
     }
@@ -32,12 +24,50 @@ public final class ComponentUtils {
      * with no overload is left as it is.
      */
     public static void inject(Object target, Context context) {
-        Method overload = overload(target.getClass());
-        if (overload == null) {
-            return;
+        Object component = component(context);
+        Method overload = overload(component.getClass(), target.getClass());
+        if (overload != null) {
+            call(overload, component, target);
         }
+    }
+
+    /** The component built by the application the context belongs to. */
+    static Object component(Context context) {
+        if (context == null) {
+            throw new IllegalArgumentException("inject needs a context of the App");
+        }
+        Context app = context.getApplicationContext();
+        Object component;
         try {
-            overload.invoke(component(context), target);
+            component = call(app.getClass().getMethod("getAppComponent"), app);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(app.getClass().getName() + " builds no component", e);
+        }
+        if (component == null) {
+            throw new IllegalStateException("The App has not built its component yet");
+        }
+        return component;
+    }
+
+    static Method overload(Class<?> componentClass, Class<?> type) {
+        Method m = OVERLOADS.get(type);
+        if (m == null) {
+            m = NONE;
+            for (Class<?> c = type; c != null && m == NONE; c = c.getSuperclass()) {
+                try {
+                    m = componentClass.getMethod("inject", c);
+                } catch (NoSuchMethodException e) {
+                    // try the superclass
+                }
+            }
+            OVERLOADS.put(type, m);
+        }
+        return m == NONE ? null : m;
+    }
+
+    private static Object call(Method method, Object receiver, Object... args) {
+        try {
+            return method.invoke(receiver, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -50,32 +80,5 @@ public final class ComponentUtils {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** The component of the App the context belongs to (or of the running App). */
-    static AppComponent component(Context context) {
-        Context app = context == null ? null : context.getApplicationContext();
-        App owner = app instanceof App ? (App) app : App.getInstance();
-        AppComponent component = owner == null ? null : owner.getAppComponent();
-        if (component == null) {
-            throw new IllegalStateException("The App has not built its component yet");
-        }
-        return component;
-    }
-
-    static Method overload(Class<?> type) {
-        Method m = OVERLOADS.get(type);
-        if (m == null) {
-            m = NONE;
-            for (Class<?> c = type; c != null && m == NONE; c = c.getSuperclass()) {
-                try {
-                    m = AppComponent.class.getMethod("inject", c);
-                } catch (NoSuchMethodException e) {
-                    // try the superclass
-                }
-            }
-            OVERLOADS.put(type, m);
-        }
-        return m == NONE ? null : m;
     }
 }
