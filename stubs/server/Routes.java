@@ -7,5 +7,6 @@ final class Routes {
     }
 
     static void register(ServerStandIn server) {
+        UpdateRoutes.register(server);
     }
 }

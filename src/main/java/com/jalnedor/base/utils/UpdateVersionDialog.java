@@ -130,6 +130,7 @@ public class UpdateVersionDialog {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
+                        if (!response.isSuccessful()) { response.close(); onFailure(call, new IOException("HTTP " + response.code())); return; }
                         ResponseBody body = response.body();
                         InputStream is = body.byteStream();
                         writeStreamToFile(is, SaveDir + "/laixin.apk", body.contentLength());
@@ -242,7 +243,7 @@ public class UpdateVersionDialog {
     }
 
     private void onIgnoreClick(View v) {
-        incrementTodayPromptCount(versionName);
+        incrementTodayPromptCount(updateTag);
         dialog.dismiss();
     }
 
@@ -327,7 +328,7 @@ public class UpdateVersionDialog {
             tvTitle.setText("你当前版本太旧，请升级后使用");
         } else {
             // 非强制更新
-            tvNotUpdate.setVisibility(View.GONE);
+            tvNotUpdate.setVisibility(View.VISIBLE);
             tvNotRemind.setVisibility(View.VISIBLE);
             llCustomerService.setVisibility(View.GONE);
             tvTitle.setText("发现新版本");
