@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import server.ServerStandIn;
 import server.UpdateRoutes;
@@ -34,6 +36,10 @@ public class UpdateDownloadTest {
     private ShadowApplication app;
 
     private UpdateVersionDialog update(int failures) throws Exception {
+        // FileProvider keeps each authority's roots in a static map; each Robolectric test has new dirs
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         server = StandIn.start();
         server.failNext(UpdateRoutes.APK, failures);
         Activity activity = Launch.start();

@@ -6,18 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.CnZSVVDs1suFg;
+import com.daltenia.yinxiang.R;
 import com.daltenia.yinxiang.Launch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -29,12 +31,16 @@ public class UpdateVersionDialogTest {
     private static final String KEY = "update_version_one_day_times";
 
     private UpdateVersionDialog show(boolean force) {
+        return show(force, "http://127.0.0.1/laixin.apk");
+    }
+
+    private UpdateVersionDialog show(boolean force, String url) {
         Activity activity = Launch.start();
-        UpdateVersionDialog dialog = new UpdateVersionDialog(activity, "http://127.0.0.1/laixin.apk", "tag1",
+        UpdateVersionDialog dialog = new UpdateVersionDialog(activity, url, "tag1",
                 "修复问题", "2.0.0", force, activity.getCacheDir().getPath());
         dialog.showDialog();
         assertTrue(dialog.dialog.isShowing());
-        assertEquals("v2.0.0", dialog.dialog.<android.widget.TextView>findViewById(com.jalnedor.base.R.id.tv_version).getText().toString());
+        assertEquals("v2.0.0", ((TextView) dialog.dialog.findViewById(R.id.tv_version)).getText().toString());
         return dialog;
     }
 
@@ -76,6 +82,16 @@ public class UpdateVersionDialogTest {
         dialog.tvNotRemind.performClick();
         assertFalse(dialog.dialog.isShowing());
         assertEquals("2.0.0", CnZSVVDs1suFg.btttttbxb("update_version_not_remind"));
+    }
+
+    @Test
+    public void aPageUrlOpensInTheBrowser() {
+        UpdateVersionDialog dialog = show(false, "http://127.0.0.1/download.html");
+        dialog.tvUpdate.performClick();
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("http://127.0.0.1/download.html", browser.getDataString());
+        assertEquals(View.VISIBLE, dialog.rlButtons.getVisibility());
     }
 
     @Test
