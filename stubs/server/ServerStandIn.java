@@ -89,7 +89,7 @@ public final class ServerStandIn {
         return state;
     }
 
-    /** The next {@code times} calls of {@code path} fail (tests and tries use it for error paths). */
+    /** The next {@code times} calls of {@code path} fail with no answer (for error paths). */
     public synchronized void failNext(String path, int times) {
         failures.put(path, times);
     }
@@ -145,7 +145,8 @@ public final class ServerStandIn {
             return;
         }
         if (shouldFail(path)) {
-            send(exchange, 500, "text/plain", "failure asked for".getBytes(StandardCharsets.UTF_8));
+            // A failure asked for drops the connection before any answer, as a lost network does.
+            exchange.close();
             return;
         }
         JsonObject envelope = new JsonObject();

@@ -130,7 +130,6 @@ public class UpdateVersionDialog {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        if (!response.isSuccessful()) { response.close(); onFailure(call, new IOException("HTTP " + response.code())); return; }
                         ResponseBody body = response.body();
                         InputStream is = body.byteStream();
                         writeStreamToFile(is, SaveDir + "/laixin.apk", body.contentLength());

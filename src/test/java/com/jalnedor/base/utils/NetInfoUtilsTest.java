@@ -61,18 +61,19 @@ public class NetInfoUtilsTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(caller, NetInfoUtils.getIpAddress(context, i));
         }
-        // the first two fail: the third answers
-        server.failNext("/ip/json", 1);
-        server.failNext("/ip/jsonp", 1);
+        // the first two fail: the third answers (the JDK's client tries a dropped GET on a kept
+        // connection once more, so each service fails two calls)
+        server.failNext("/ip/json", 2);
+        server.failNext("/ip/jsonp", 2);
         assertEquals(caller, NetInfoUtils.getIpAddress(context, 0));
         // an answer in another format than its index expects is skipped too
         NetInfoUtils.ipServiceUrls = new String[]{server.url() + "/ip/cityjson?raw", server.url() + "/ip/json?raw"};
         assertEquals(NetworkUtils.getIPAddress(true), NetInfoUtils.getIpAddress(context, 0));
         // all failing: the device's own address
         NetInfoUtils.ipServiceUrls = UpdateRoutes.ipUrls(server);
-        server.failNext("/ip/json", 1);
-        server.failNext("/ip/jsonp", 1);
-        server.failNext("/ip/cityjson", 1);
+        server.failNext("/ip/json", 2);
+        server.failNext("/ip/jsonp", 2);
+        server.failNext("/ip/cityjson", 2);
         assertEquals(NetworkUtils.getIPAddress(true), NetInfoUtils.getIpAddress(context, 0));
     }
 }
