@@ -1,0 +1,19 @@
+package com.daltenia.yinxiang.view.fragment.find;
+
+import androidx.fragment.app.Fragment;
+
+import com.niubi.interfaces.presenter.IRecommendPresenter;
+import com.niubi.interfaces.router.IRouterManager;
+import com.niubi.interfaces.support.ICheckSupport;
+import com.niubi.interfaces.support.IConversationDbSupport;
+import com.niubi.interfaces.support.ILoginSupport;
+
+/** Base of FindUserFragment_; FindUserFragmentInjector sets these fields. */
+public class FindUserFragment extends Fragment {
+
+    ILoginSupport loginService;
+    ICheckSupport checkService;
+    IRouterManager routerService;
+    IConversationDbSupport conversationDbService;
+    IRecommendPresenter recommendPresenter;
+}

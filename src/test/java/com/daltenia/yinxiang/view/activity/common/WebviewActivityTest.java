@@ -1,0 +1,34 @@
+package com.daltenia.yinxiang.view.activity.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.daltenia.yinxiang.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebviewActivityTest {
+
+    @Test
+    public void loadsTheUrlExtraAndBackFinishesWhenThePageCannotGoBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebviewActivity_.class)
+                .putExtra("url", "https://example.com/help.html")
+                .putExtra("title", "Help");
+        WebviewActivity_ activity = Robolectric.buildActivity(WebviewActivity_.class, intent).setup().get();
+
+        WebView webView = activity.findViewById(R.id.web_view);
+        assertEquals("https://example.com/help.html", shadowOf(webView).getLastLoadedUrl());
+
+        activity.findViewById(R.id.tv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
