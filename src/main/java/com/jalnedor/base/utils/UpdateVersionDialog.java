@@ -242,7 +242,7 @@ public class UpdateVersionDialog {
     }
 
     private void onIgnoreClick(View v) {
-        incrementTodayPromptCount(versionName);
+        incrementTodayPromptCount(updateTag);
         dialog.dismiss();
     }
 
@@ -327,7 +327,7 @@ public class UpdateVersionDialog {
             tvTitle.setText("你当前版本太旧，请升级后使用");
         } else {
             // 非强制更新
-            tvNotUpdate.setVisibility(View.GONE);
+            tvNotUpdate.setVisibility(View.VISIBLE);
             tvNotRemind.setVisibility(View.VISIBLE);
             llCustomerService.setVisibility(View.GONE);
             tvTitle.setText("发现新版本");
