@@ -3,6 +3,7 @@ package com.yc.video.player;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.yc.video.ui.view.BasisVideoController;
@@ -67,6 +68,15 @@ public class VideoPlayer<P> extends FrameLayout {
     public void pause() {
         if (playState == STATE_PLAYING) {
             setPlayState(STATE_PAUSED);
+        }
+    }
+
+    /** Moves the player over the whole window (the root of its view tree). */
+    public void startFullScreen() {
+        ViewGroup root = (ViewGroup) getRootView();
+        if (root != this && getParent() != root) {
+            ((ViewGroup) getParent()).removeView(this);
+            root.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
     }
 

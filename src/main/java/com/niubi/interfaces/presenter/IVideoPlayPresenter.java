@@ -1,5 +1,9 @@
 package com.niubi.interfaces.presenter;
 
-/** Presenter injected by the component; no member of it is called in this version. */
+import com.niubi.interfaces.callback.IBaseCallback;
+
+/** Presenter of the video play screen. */
 public interface IVideoPlayPresenter {
+    /** Likes the user (the video's owner). */
+    void like(String userId, IBaseCallback<Object> callback);
 }

@@ -1,12 +1,17 @@
 package com.daltenia.yinxiang.view.activity.common;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.daltenia.yinxiang.view.activity.home.VideoChatActivity;
+import com.daltenia.yinxiang.view.activity.message.ConversationActivity;
+import com.niubi.interfaces.callback.IBaseCallback;
 import com.niubi.interfaces.presenter.IVideoPlayPresenter;
 import com.niubi.interfaces.router.IRouterManager;
 import com.niubi.interfaces.support.ICheckSupport;
@@ -15,7 +20,7 @@ import com.niubi.interfaces.support.IImSupport;
 import com.niubi.interfaces.support.ILoginSupport;
 import com.yc.video.player.VideoPlayer;
 
-/** Video play screen: plays the `url` extra full size, with like / message / video call below. */
+/** Video play screen: plays the `url` extra full size, with like / message / video call of its owner (`targetId` extra) below. */
 public class VideoPlayActivity extends AppCompatActivity {
 
     IImSupport imService;
@@ -61,15 +66,34 @@ public class VideoPlayActivity extends AppCompatActivity {
     }
 
     void onFullScreen() {
+        videoPlayer.startFullScreen();
     }
 
     void onVideoCall() {
+        startActivity(new Intent(this, VideoChatActivity.class).putExtra("targetId", targetId()));
     }
 
     void onLike() {
+        videoPlayPresenter.like(targetId(), new IBaseCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                iv_like.setSelected(true);
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                Toast.makeText(VideoPlayActivity.this, msg, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     void onContact() {
+        startActivity(new Intent(this, ConversationActivity.class).putExtra("targetId", targetId()));
+    }
+
+    /** The video's owner. */
+    private String targetId() {
+        return getIntent().getStringExtra("targetId");
     }
 
     // The play icon shows while the video is not playing.
