@@ -1,6 +1,7 @@
 package com.daltenia.yinxiang.view.activity.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class WebviewActivityTest {
 
     @Test
-    public void loadsTheUrlExtraAndBackFinishesWhenThePageCannotGoBack() {
+    public void loadsTheUrlExtraAndBackGoesBackInThePageThenFinishes() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebviewActivity_.class)
                 .putExtra("url", "https://example.com/help.html")
                 .putExtra("title", "Help");
@@ -27,6 +28,13 @@ public class WebviewActivityTest {
 
         WebView webView = activity.findViewById(R.id.web_view);
         assertEquals("https://example.com/help.html", shadowOf(webView).getLastLoadedUrl());
+
+        // A link followed in the page (the shadow keeps history only when told).
+        shadowOf(webView).pushEntryToHistory("https://example.com/help.html");
+        shadowOf(webView).pushEntryToHistory("https://example.com/faq.html");
+        activity.findViewById(R.id.tv_back).performClick();
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertFalse(activity.isFinishing());
 
         activity.findViewById(R.id.tv_back).performClick();
         assertTrue(activity.isFinishing());
