@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.CnZSVVDs1suFg;
+import com.jalnedor.base.api.WebApi;
+import com.jalnedor.base.utils.NetInfoUtils;
+import com.jalnedor.base.utils.StandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +27,16 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
+import server.ServerStandIn;
+import server.UpdateRoutes;
+
 /**
- * Starts the program under Robolectric, its host: launches the activity that the manifest names
+ * Starts the program under Robolectric, its host: starts the server stand-in with stubs/seed.json
+ * on a free loopback port and points the app at it, launches the activity that the manifest names
  * as launcher, prints the texts on its screen and saves a PNG of it (README: the start command).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,16 +44,43 @@ import javax.imageio.ImageIO;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Launch {
 
-    /** Launches the manifest's launcher activity, as the home screen would. */
+    /** The seed the start command uses. */
+    public static final File SEED = new File("stubs/seed.json");
+
+    /** Starts the server stand-in with the seed on a free loopback port. */
+    public static ServerStandIn serve() {
+        try {
+            return ServerStandIn.start(SEED, 0);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the stand-in with the seed and launches the program against it. */
     public static Activity start() {
+        return start(serve());
+    }
+
+    /**
+     * Points the app at the server, keeps the seed's first user's token as this device's token
+     * (the one NetInfoUtils.getToken() keeps, as after an earlier sign-in), and launches the
+     * manifest's launcher activity, as the home screen would; returns once it shows its content
+     * and the first delayed refresh has been sent.
+     */
+    public static Activity start(ServerStandIn server) {
+        WebApi.baseUrl = server.url();
+        NetInfoUtils.ipServiceUrls = UpdateRoutes.ipUrls(server);
+        CnZSVVDs1suFg.cttbt_x05u_("token", server.state().getAsJsonArray("users").get(0).getAsJsonObject().get("token").getAsString());
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
-            ShadowLooper.idleMainLooper();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            StandIn.await(() -> content.getChildCount() > 0);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             return activity;
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -80,7 +117,11 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
-        Activity activity = start();
+        ServerStandIn server = serve();
+        System.out.println("Server stand-in on " + server.url() + " with " + SEED.getPath());
+        Activity activity = start(server);
+        TextView nickname = activity.findViewById(R.id.tv_nickname);
+        StandIn.await(() -> nickname.getText().length() > 0);
         View screen = activity.getWindow().getDecorView();
         System.out.println("Launched " + activity.getClass().getName());
         for (String text : texts(screen)) {
@@ -89,5 +130,6 @@ public class Launch {
         File png = new File(System.getProperty("screen.png", "target/screen.png"));
         savePng(screen, png);
         System.out.println("Screen saved to " + png.getPath());
+        server.stop();
     }
 }

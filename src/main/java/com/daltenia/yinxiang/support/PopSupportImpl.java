@@ -1,5 +1,9 @@
 package com.daltenia.yinxiang.support;
 
+import android.app.Activity;
+
+import com.blankj.utilcode.util.ttbttbxxcb;
+import com.daltenia.yinxiang.target.view.dialog.VisitorCompleteInfoPopup;
 import com.jalnedor.base.api.WebApi;
 import com.niubi.interfaces.callback.IBaseCallback;
 import com.niubi.interfaces.router.IRouterManager;
@@ -38,5 +42,9 @@ public class PopSupportImpl implements IPopSupport {
 
     @Override
     public void showVisitorCompleteInfoPopup() {
+        Activity top = ttbttbxxcb.EBri();
+        if (top != null) {
+            new VisitorCompleteInfoPopup(top).show();
+        }
     }
 }

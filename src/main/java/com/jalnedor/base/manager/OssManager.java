@@ -9,6 +9,10 @@ public class OssManager implements IOssSupport {
 
     @Override
     public String signImageUrl(String url) {
-        return null;
+        // A stored file's key is served by the app's server; absolute urls are kept as they are.
+        if (url == null || url.isEmpty() || url.startsWith("http")) {
+            return url == null ? "" : url;
+        }
+        return WebApi.url(url);
     }
 }

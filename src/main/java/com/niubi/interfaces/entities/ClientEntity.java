@@ -16,4 +16,12 @@ public class ClientEntity {
     /** Visits of this one's profile. */
     public int beLooked_amount;
     public int bothLike_amount;
+    /** Balance; negative when owed. */
+    public float wallet;
+    public boolean tc_mode;
+    public boolean visitor_mode;
+    /** Shows the invite-friends entry. */
+    public boolean promotion;
+    /** 1 when certified as a real person. */
+    public int real_people;
 }

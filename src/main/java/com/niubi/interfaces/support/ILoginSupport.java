@@ -1,5 +1,6 @@
 package com.niubi.interfaces.support;
 
+import com.niubi.interfaces.callback.IBaseCallback;
 import com.niubi.interfaces.entities.ClientEntity;
 
 /** The logged-in user and the modes of the session. */
@@ -20,4 +21,7 @@ public interface ILoginSupport {
     boolean isTCMode();
 
     boolean isVisitorMode();
+
+    /** Fetches the client for the token; on success it becomes getClient(). */
+    void refreshClient(IBaseCallback<ClientEntity> callback);
 }
