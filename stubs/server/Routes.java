@@ -9,5 +9,6 @@ final class Routes {
     static void register(ServerStandIn server) {
         UpdateRoutes.register(server);
         ScreenRoutes.register(server);
+        MineRoutes.register(server);
     }
 }
