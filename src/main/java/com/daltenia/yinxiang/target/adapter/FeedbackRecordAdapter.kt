@@ -38,7 +38,7 @@ class FeedbackRecordAdapter :
         // A null entity or content splits an empty string, giving the default title and an empty
         // second part.
         val split = splitByAt(item?.contents?.content ?: "")
-        tvTitle.text = split.second
-        tvContent.text = split.first
+        tvTitle.text = split.first
+        tvContent.text = split.second
     }
 }
