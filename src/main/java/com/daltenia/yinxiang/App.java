@@ -37,33 +37,13 @@ public class App extends Application {
                 .serviceModule(new ServiceModule())
                 .webApiModule(new WebApiModule())
                 .build();
-        // Activities are filled when created, fragments when attached.
-        registerActivityLifecycleCallbacks(new InjectionCallbacks());
         Utils.init(this);
-        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+        // Activities are filled when created, fragments when attached; ActivityCollector tracks them.
+        registerActivityLifecycleCallbacks(new InjectionCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                super.onActivityCreated(activity, savedInstanceState);
                 ActivityCollector.INSTANCE.add(activity);
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
 
             @Override
