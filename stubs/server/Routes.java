@@ -8,5 +8,6 @@ final class Routes {
 
     static void register(ServerStandIn server) {
         UpdateRoutes.register(server);
+        PayRoutes.register(server);
     }
 }

@@ -1,5 +1,10 @@
 package com.daltenia.yinxiang.support;
 
+import android.app.Activity;
+
+import com.blankj.utilcode.util.ttbttbxxcb;
+import com.daltenia.yinxiang.view.popup.RechargeRedeemPopup;
+import com.google.gson.JsonObject;
 import com.jalnedor.base.api.WebApi;
 import com.niubi.interfaces.callback.IBaseCallback;
 import com.niubi.interfaces.router.IRouterManager;
@@ -34,6 +39,23 @@ public class PopSupportImpl implements IPopSupport {
 
     @Override
     public void showRechargeRedeemPopup(IBaseCallback<Boolean> callback) {
+        webApi.post("/pay/recharge_redeem", null, JsonObject.class, new IBaseCallback<JsonObject>() {
+            @Override
+            public void onSuccess(JsonObject result) {
+                Activity activity = ttbttbxxcb.EBri();
+                boolean show = activity != null && result.get("show").getAsBoolean();
+                if (show) {
+                    new RechargeRedeemPopup(activity, result.get("content").getAsString(),
+                            () -> routerService.routeToPath(activity, "ui/charge/main")).show();
+                }
+                callback.onSuccess(show);
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                callback.onFailed(msg);
+            }
+        });
     }
 
     @Override

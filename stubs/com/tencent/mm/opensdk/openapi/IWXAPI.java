@@ -1,0 +1,12 @@
+// Stands in for the WeChat open SDK's IWXAPI (made by the WXAPIFactory stand-in).
+package com.tencent.mm.opensdk.openapi;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public interface IWXAPI {
+    boolean registerApp(String appId);
+
+    boolean isWXAppInstalled();
+
+    boolean sendReq(BaseReq req);
+}
