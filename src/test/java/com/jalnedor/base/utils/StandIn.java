@@ -8,16 +8,21 @@ import java.util.function.BooleanSupplier;
 import server.ServerStandIn;
 
 /** The server stand-in on a free loopback port, and a bounded wait for background results. */
-final class StandIn {
+public final class StandIn {
     private StandIn() {
     }
 
     static ServerStandIn start() throws Exception {
-        return ServerStandIn.start(new File(StandIn.class.getResource("/seed-min.json").toURI()), 0);
+        return start("/seed-min.json");
+    }
+
+    /** Started on a seed from the test resources, e.g. "/seed-pay.json". */
+    public static ServerStandIn start(String seed) throws Exception {
+        return ServerStandIn.start(new File(StandIn.class.getResource(seed).toURI()), 0);
     }
 
     /** Runs the main looper until done holds; fails after 10 s. */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
