@@ -47,10 +47,6 @@ public final class BigPackageCountdownManager {
         return INSTANCE;
     }
 
-    public long getRemainingSeconds() {
-        return remainingSeconds;
-    }
-
     /** Sets the time left; a running count goes on from the new value. */
     public void setRemainingSeconds(long seconds) {
         remainingSeconds = Math.max(0, seconds);
