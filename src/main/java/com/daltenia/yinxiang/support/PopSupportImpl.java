@@ -3,6 +3,7 @@ package com.daltenia.yinxiang.support;
 import android.app.Activity;
 
 import com.blankj.utilcode.util.ttbttbxxcb;
+import com.daltenia.yinxiang.target.view.dialog.VisitorCompleteInfoPopup;
 import com.daltenia.yinxiang.view.popup.RechargeRedeemPopup;
 import com.google.gson.JsonObject;
 import com.jalnedor.base.api.WebApi;
@@ -60,5 +61,9 @@ public class PopSupportImpl implements IPopSupport {
 
     @Override
     public void showVisitorCompleteInfoPopup() {
+        Activity top = ttbttbxxcb.EBri();
+        if (top != null) {
+            new VisitorCompleteInfoPopup(top).show();
+        }
     }
 }

@@ -12,7 +12,7 @@ public final class StandIn {
     private StandIn() {
     }
 
-    static ServerStandIn start() throws Exception {
+    public static ServerStandIn start() throws Exception {
         return start("/seed-min.json");
     }
 

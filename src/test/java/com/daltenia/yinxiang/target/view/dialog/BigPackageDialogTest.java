@@ -20,7 +20,6 @@ import com.daltenia.yinxiang.view.activity.common.WebviewActivity_;
 import com.daltenia.yinxiang.view.popup.RechargeRedeemPopup;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.jalnedor.base.api.WebApi;
 import com.jalnedor.base.utils.StandIn;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -48,9 +47,8 @@ public class BigPackageDialogTest {
     @Before
     public void setUp() throws Exception {
         server = StandIn.start("/seed-pay.json");
-        WebApi.baseUrl = server.url();
         WXAPIFactory.setInstalled(false);
-        activity = Launch.start();
+        activity = Launch.start(server);
     }
 
     @After
