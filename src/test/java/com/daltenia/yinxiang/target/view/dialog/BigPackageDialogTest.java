@@ -20,6 +20,7 @@ import com.daltenia.yinxiang.view.activity.common.WebviewActivity_;
 import com.daltenia.yinxiang.view.popup.RechargeRedeemPopup;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.jalnedor.base.api.WebApi;
 import com.jalnedor.base.utils.StandIn;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -33,9 +34,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
 
 import server.ServerStandIn;
 
@@ -61,6 +66,15 @@ public class BigPackageDialogTest {
         dialog.show();
         StandIn.await(() -> text(dialog, R.id.tv_money).length() > 0 && text(dialog, R.id.tv_content).length() > 0);
         return dialog;
+    }
+
+    /** Waits until every server call has been answered and its answer delivered. */
+    private static void settle(BigPackageDialog dialog) throws Exception {
+        Field field = dialog.getIAppConfigSupport().getClass().getDeclaredField("webApi");
+        field.setAccessible(true);
+        OkHttpClient client = ((WebApi) field.get(dialog.getIAppConfigSupport())).getClient();
+        StandIn.await(() -> client.dispatcher().runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
     }
 
     private static String text(View root, int id) {
@@ -99,18 +113,17 @@ public class BigPackageDialogTest {
             BigPackageDialog dialog = show(false);
             View ali = dialog.findViewById(R.id.ll_alipay);
             View wechat = dialog.findViewById(R.id.ll_wechat_pay);
-            if (i < 2) {
-                StandIn.await(() -> ali.getVisibility() == View.VISIBLE);
-            }
+            settle(dialog);
             assertEquals(expected[i][0], ali.getVisibility());
             assertEquals(expected[i][1], wechat.getVisibility());
             assertEquals(i == 1, ali.isSelected());
             assertEquals(i == 0, wechat.isSelected());
             dialog.dismiss();
         }
-        server.failNext("/pay/display", 2);
+        server.state().remove("payDisplay");
         BigPackageDialog failed = show(false);
-        StandIn.await(() -> failed.findViewById(R.id.ll_alipay).getVisibility() == View.INVISIBLE);
+        settle(failed);
+        assertEquals(View.INVISIBLE, failed.findViewById(R.id.ll_alipay).getVisibility());
         assertEquals(View.INVISIBLE, failed.findViewById(R.id.ll_wechat_pay).getVisibility());
     }
 
@@ -188,6 +201,7 @@ public class BigPackageDialogTest {
         AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("是否下载并安装微信?", shadowOf(prompt).getMessage().toString());
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals("https://weixin.qq.com",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         assertFalse(server.state().has("orders"));
@@ -210,7 +224,7 @@ public class BigPackageDialogTest {
         auto.findViewById(R.id.view_blank).performClick();
         StandIn.await(() -> !showing(auto));
 
-        server.failNext("/pay/recharge_redeem", 2);
+        server.state().remove("rechargeRedeem");
         BigPackageDialog failing = show(true);
         failing.findViewById(R.id.view_blank).performClick();
         StandIn.await(() -> !showing(failing));
