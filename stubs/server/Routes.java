@@ -8,6 +8,7 @@ final class Routes {
 
     static void register(ServerStandIn server) {
         UpdateRoutes.register(server);
+        ScreenRoutes.register(server);
         MineRoutes.register(server);
         PayRoutes.register(server);
     }
