@@ -10,5 +10,6 @@ final class Routes {
         UpdateRoutes.register(server);
         ScreenRoutes.register(server);
         MineRoutes.register(server);
+        PayRoutes.register(server);
     }
 }

@@ -13,7 +13,12 @@ public final class StandIn {
     }
 
     public static ServerStandIn start() throws Exception {
-        return ServerStandIn.start(new File(StandIn.class.getResource("/seed-min.json").toURI()), 0);
+        return start("/seed-min.json");
+    }
+
+    /** Started on a seed from the test resources, e.g. "/seed-pay.json". */
+    public static ServerStandIn start(String seed) throws Exception {
+        return ServerStandIn.start(new File(StandIn.class.getResource(seed).toURI()), 0);
     }
 
     /** Runs the main looper until done holds; fails after 10 s. */
