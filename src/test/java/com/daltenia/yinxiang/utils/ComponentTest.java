@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.daltenia.yinxiang.presenter.SettingPresenter;
 import com.daltenia.yinxiang.support.LoginSupportImpl;
+import com.daltenia.yinxiang.target.view.dialog.BigPackageDialog;
 import com.daltenia.yinxiang.view.activity.mine.AccountSecurityActivity;
 import com.daltenia.yinxiang.view.fragment.common.ChargeListFragment;
+import com.daltenia.yinxiang.view.fragment.mine.MineFragment_;
 import com.jalnedor.base.mvp.ComponentUtils;
 
 import java.lang.reflect.Field;
@@ -51,6 +53,21 @@ public class ComponentTest {
         for (String name : new String[] {"routerService", "webApi", "ossService"}) {
             assertNotNull(name, field(login, name));
         }
+
+        // the Mine tab's seven services and the big package popup's seven
+        MineFragment_ mine = new MineFragment_();
+        ComponentUtils.inject(mine, activity);
+        for (String name : new String[] {"checkService", "minePresenter", "routerService", "loginService",
+                "notificationService", "iAppConfigSupport", "iPopSupport"}) {
+            assertNotNull(name, field(mine, name));
+        }
+        BigPackageDialog popup = new BigPackageDialog(activity, false);
+        ComponentUtils.inject(popup, activity);
+        for (String name : new String[] {"loginSupport", "iAppConfigSupport", "iPopSupport", "alipayService",
+                "wxService", "routerService", "payPresenter"}) {
+            assertNotNull(name, field(popup, name));
+        }
+        assertSame(login, field(popup, "loginSupport"));
 
         ChargeListFragment fragment = new ChargeListFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "list").commitNow();
