@@ -21,6 +21,7 @@ import com.daltenia.yinxiang.R;
 import com.daltenia.yinxiang.target.view.activity.HelpActivity;
 import com.daltenia.yinxiang.target.view.dialog.VisitorCompleteInfoPopup;
 import com.daltenia.yinxiang.view.activity.common.WebviewActivity_;
+import com.daltenia.yinxiang.view.activity.mine.EditUserInformationActivity;
 import com.daltenia.yinxiang.view.activity.mine.MyCertificationActivity;
 import com.daltenia.yinxiang.view.activity.mine.MyIncomeActivity;
 import com.daltenia.yinxiang.view.activity.mine.TargetMomentActivity;
@@ -133,7 +134,10 @@ public class MineFragmentTest {
         assertEquals(View.VISIBLE, view(R.id.rl_right_center).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.dtv_mine_bind_phone).getVisibility());
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof VisitorCompleteInfoPopup);
+        VisitorCompleteInfoPopup popup = (VisitorCompleteInfoPopup) content.getChildAt(content.getChildCount() - 1);
+        popup.findViewById(R.id.tv_complete_info_go).performClick();
+        assertEquals(EditUserInformationActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(popup.getParent());
     }
 
     @Test
