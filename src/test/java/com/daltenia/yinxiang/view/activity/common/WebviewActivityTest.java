@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.daltenia.yinxiang.R;
 
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class WebviewActivityTest {
 
     @Test
-    public void loadsTheUrlExtraAndBackGoesBackInThePageThenFinishes() {
+    public void showsTheTitleLoadsTheUrlAndBackGoesBackInThePageThenFinishes() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebviewActivity_.class)
                 .putExtra("url", "https://example.com/help.html")
                 .putExtra("title", "Help");
@@ -28,6 +29,7 @@ public class WebviewActivityTest {
 
         WebView webView = activity.findViewById(R.id.web_view);
         assertEquals("https://example.com/help.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("Help", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
 
         // A link followed in the page (the shadow keeps history only when told).
         shadowOf(webView).pushEntryToHistory("https://example.com/help.html");
