@@ -13,27 +13,19 @@ final class MineRoutes {
 
     static void register(ServerStandIn server) {
         JsonObject state = server.state();
-        server.route("/client/info", call -> user(call).get("client"));
-        server.route("/coupon/number", call -> user(call).get("coupons"));
-        server.route("/user/profile", call -> profile(user(call)));
+        server.route("/client/info", call -> call.signedIn().get("client"));
+        server.route("/coupon/number", call -> call.signedIn().get("coupons"));
+        server.route("/user/profile", call -> profile(call.signedIn()));
         server.route("/app/settings", call -> required(state, "settings", "获取设置失败"));
         server.route("/banner/list", call -> banners(state, Integer.parseInt(call.param("type"))));
         server.route("/penalize/list", call -> required(state, "penalties", "获取处罚名单失败"));
-        server.route("/certify/status", call -> certify(user(call)));
-        server.route("/withdraw/info", call -> user(call).get("withdraw"));
-        server.route("/invite/list", call -> invites(state, user(call)));
-        server.route("/avatar/frames", call -> user(call).get("frames"));
-        server.route("/task/list", call -> tasks(user(call)));
-        server.route("/sign_in/list", call -> signIn(user(call)));
+        server.route("/certify/status", call -> certify(call.signedIn()));
+        server.route("/withdraw/info", call -> call.signedIn().get("withdraw"));
+        server.route("/invite/list", call -> invites(state, call.signedIn()));
+        server.route("/avatar/frames", call -> call.signedIn().get("frames"));
+        server.route("/task/list", call -> tasks(call.signedIn()));
+        server.route("/sign_in/list", call -> signIn(call.signedIn()));
         server.route("/goods/friends", call -> required(state, "friendsGoods", "获取好友商品失败"));
-    }
-
-    /** The caller's user; a token the server does not know fails. */
-    private static JsonObject user(ServerStandIn.Call call) {
-        if (call.user == null) {
-            throw new ServerStandIn.Failure("请先登录");
-        }
-        return call.user;
     }
 
     private static JsonElement required(JsonObject state, String key, String failure) {

@@ -12,7 +12,7 @@ final class ScreenRoutes {
 
     static void register(ServerStandIn server) {
         server.route("/user/like", call -> {
-            JsonArray likes = ServerStandIn.array(user(call), "likes");
+            JsonArray likes = ServerStandIn.array(call.signedIn(), "likes");
             JsonPrimitive target = new JsonPrimitive(call.param("targetId"));
             if (!likes.contains(target)) {
                 likes.add(target);
@@ -33,15 +33,8 @@ final class ScreenRoutes {
         });
         // The recording, base64 as sent, is kept on the user.
         server.route("/voice_signature/upload", call -> {
-            user(call).addProperty("voiceSignature", call.param("voice"));
+            call.signedIn().addProperty("voiceSignature", call.param("voice"));
             return true;
         });
-    }
-
-    private static JsonObject user(ServerStandIn.Call call) {
-        if (call.user == null) {
-            throw new ServerStandIn.Failure("请先登录");
-        }
-        return call.user;
     }
 }

@@ -37,6 +37,14 @@ public final class ServerStandIn {
             this.remoteAddress = remoteAddress;
         }
 
+        /** The caller's user; a token the server does not know fails. */
+        public JsonObject signedIn() {
+            if (user == null) {
+                throw new Failure("请先登录");
+            }
+            return user;
+        }
+
         public String param(String name) {
             String value = params.get(name);
             if (value == null) {
