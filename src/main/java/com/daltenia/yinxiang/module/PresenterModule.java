@@ -172,7 +172,8 @@ import dagger.Provides;
 
 /**
  * Dagger module of the presenters: Dagger makes a PresenterModule_*Factory of each method. Every
- * call makes a new presenter and has the component the App built fill its fields.
+ * call makes a new presenter and has the component the App built fill its fields (a MessagePresenter
+ * asked for while one is being filled is that one).
  */
 @Module
 public class PresenterModule {
@@ -489,10 +490,21 @@ public class PresenterModule {
         return presenter;
     }
 
+    /** The MessagePresenter being filled: its own messagePresenter field gets itself. */
+    private MessagePresenter messagePresenterBeingFilled;
+
     @Provides
     public IMessagePresenter messagePresenter() {
+        if (messagePresenterBeingFilled != null) {
+            return messagePresenterBeingFilled;
+        }
         MessagePresenter presenter = new MessagePresenter();
-        component().inject(presenter);
+        messagePresenterBeingFilled = presenter;
+        try {
+            component().inject(presenter);
+        } finally {
+            messagePresenterBeingFilled = null;
+        }
         return presenter;
     }
 

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.daltenia.yinxiang.presenter.MessagePresenter;
 import com.daltenia.yinxiang.presenter.SettingPresenter;
 import com.daltenia.yinxiang.support.LoginSupportImpl;
 import com.daltenia.yinxiang.target.view.dialog.BigPackageDialog;
 import com.daltenia.yinxiang.view.activity.mine.AccountSecurityActivity;
 import com.daltenia.yinxiang.view.fragment.common.ChargeListFragment;
+import com.daltenia.yinxiang.view.fragment.message.MessageFragment_;
 import com.daltenia.yinxiang.view.fragment.mine.MineFragment_;
 import com.jalnedor.base.mvp.ComponentUtils;
 
@@ -73,6 +75,19 @@ public class ComponentTest {
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "list").commitNow();
         assertNotNull(field(fragment, "chargePresenter"));
         assertSame(login, field(fragment, "loginService"));
+    }
+
+    @Test
+    public void aMessagePresenterIsFilledWithItselfAsItsOwnMessagePresenter() throws Exception {
+        AccountSecurityActivity activity = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+        MessageFragment_ fragment = new MessageFragment_();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "message").commitNow();
+        MessagePresenter presenter = (MessagePresenter) field(fragment, "messagePresenter");
+        assertNotNull(presenter);
+        for (String name : new String[] {"loginService", "webApi", "imService", "conversationDbService"}) {
+            assertNotNull(name, field(presenter, name));
+        }
+        assertSame(presenter, field(presenter, "messagePresenter"));
     }
 
     @Test
