@@ -29,7 +29,7 @@ object ARoutePath {
     const val QUESTION = ROOT_PATH + "/Question"
     const val VISITOR_BIND_ACCOUNT = ROOT_PATH + "/VisitorBindAccount"
     const val SUCCESSFUL = ROOT_PATH + "/Successful"
-    const val HELP_AND_FEEDBACK = ROOT_PATH + "HelpAndFeedback"
+    const val HELP_AND_FEEDBACK = ROOT_PATH + "/HelpAndFeedback"
     const val Help = ROOT_PATH + "/Help"
 
     const val CIVILITY_CONVENTION = ROOT_PATH + "/CivilityConvention"

@@ -117,9 +117,7 @@ public class UpdateVersionDialog {
                     public void onFailure(Call call, IOException e) {
                         logger.error("apk下载失败：" + e.getMessage());
 
-                        // 下载失败后尝试使用HTTP重新下载
-                        url = url.replace("https", "http");
-
+                        // 下载失败后用同一地址重新下载一次
                         if (!retried) {
                             retried = true;
                             startDownload();
@@ -130,6 +128,11 @@ public class UpdateVersionDialog {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
+                        if (!response.isSuccessful()) {
+                            response.close();
+                            onFailure(call, new IOException("HTTP " + response.code()));
+                            return;
+                        }
                         ResponseBody body = response.body();
                         InputStream is = body.byteStream();
                         writeStreamToFile(is, SaveDir + "/laixin.apk", body.contentLength());

@@ -2,6 +2,7 @@ package com.jalnedor.base.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,8 @@ import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Map;
 
 import server.ServerStandIn;
@@ -36,6 +39,11 @@ public class UpdateDownloadTest {
     private ShadowApplication app;
 
     private UpdateVersionDialog update(int failures) throws Exception {
+        return update(UpdateRoutes.APK, failures);
+    }
+
+    /** path on the stand-in, or a whole url. */
+    private UpdateVersionDialog update(String url, int failures) throws Exception {
         // FileProvider keeps each authority's roots in a static map; each Robolectric test has new dirs
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
@@ -47,7 +55,7 @@ public class UpdateDownloadTest {
         while (app.getNextStartedActivity() != null) {
             // drop what the launch started
         }
-        UpdateVersionDialog dialog = new UpdateVersionDialog(activity, server.url() + UpdateRoutes.APK, "tag1", "", "2.0.0",
+        UpdateVersionDialog dialog = new UpdateVersionDialog(activity, url.startsWith("/") ? server.url() + url : url, "tag1", "", "2.0.0",
                 false, activity.getExternalFilesDir(null).getPath());
         dialog.showDialog();
         dialog.tvUpdate.performClick();
@@ -99,5 +107,27 @@ public class UpdateDownloadTest {
         Intent browser = app.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(Uri.parse(server.url() + UpdateRoutes.APK), browser.getData());
+    }
+
+    @Test
+    public void aFailedSecureDownloadIsRetriedOverHttpsOnly() throws Exception {
+        String url;
+        try (ServerSocket closed = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            url = "https://" + closed.getInetAddress().getHostAddress() + ":" + closed.getLocalPort() + UpdateRoutes.APK;
+        }
+        UpdateVersionDialog dialog = update(url, 0);
+        StandIn.await(() -> dialog.llDown.getVisibility() == View.VISIBLE);
+        assertTrue(dialog.retried);
+        dialog.tvDown.performClick();
+        assertEquals(Uri.parse(url), app.getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void anErrorStatusIsNotSavedOrInstalled() throws Exception {
+        UpdateVersionDialog dialog = update("/app/missing.apk", 0);
+        StandIn.await(() -> dialog.llDown.getVisibility() == View.VISIBLE);
+        assertTrue(dialog.retried);
+        assertFalse(new File(dialog.SaveDir, "laixin.apk").exists());
+        assertNull(app.getNextStartedActivity());
     }
 }

@@ -28,8 +28,9 @@ class HomeShortVideoAdapter : BaseQuickAdapter<HomeShortVideoItemEntity, BaseVie
     var onHomeShortVideoClickListener: OnHomeShortVideoClickListener? = null
 
     /**
-     * Player of the most recently bound item. It is set in convert and released and cleared by
-     * onPlayVideo, onViewRecycled and onDetachedFromRecyclerView.
+     * Player of the most recently bound item. It is set in convert, which first releases the one
+     * held before, and released and cleared by onPlayVideo, onViewRecycled and
+     * onDetachedFromRecyclerView.
      */
     private var videoPlayer: VideoPlayer<*>? = null
     /**
@@ -71,6 +72,7 @@ class HomeShortVideoAdapter : BaseQuickAdapter<HomeShortVideoItemEntity, BaseVie
         val tvGreet = helper.getView<TextView>(R.id.tv_greet)
         val tvLike = helper.getView<TextView>(R.id.tv_like)
         val layoutPosition = helper.layoutPosition
+        videoPlayer?.release()
         videoPlayer = helper.getView(com.yc.video.R.id.video_player)
         videoPlayer?.setLooping(true)
 

@@ -63,7 +63,8 @@ public class HomeShortVideoAdapterTest {
     public void rowsPlayTheSignedUrlAndReportClicksWithTheirPosition() {
         assertEquals(first.url, player(0).getUrl());
         assertEquals("http://127.0.0.1:9/v/2.mp4", player(1).getUrl());
-        assertEquals(VideoPlayer.STATE_PLAYING, player(0).getCurrentPlayState());
+        // binding row 1 released row 0's player: only the latest bound row plays
+        assertEquals(VideoPlayer.STATE_IDLE, player(0).getCurrentPlayState());
         assertEquals(VideoPlayer.STATE_PLAYING, player(1).getCurrentPlayState());
 
         Rows.view(list, 1, R.id.iv_header).performClick();
