@@ -1,30 +1,31 @@
 package com.daltenia.yinxiang.presenter;
 
 import com.jalnedor.base.api.WebApi;
-import com.niubi.interfaces.support.IConversationDbSupport;
 import com.niubi.interfaces.support.ILoginSupport;
+import com.niubi.interfaces.support.IOssSupport;
 
 import dagger.MembersInjector;
 
 /**
- * Sets BusyPresenter's 3 dependency fields through static methods, one field each, value stored as given.
+ * Injects AudioPresenter. Its setters write webApi, loginService and ossService directly and may
+ * run in any order.
  */
-public final class AudioPresenterInjector implements MembersInjector<BusyPresenter> {
+public final class AudioPresenterInjector implements MembersInjector<AudioPresenter> {
+  @Override
+  public void injectMembers(AudioPresenter instance) {
+    // Members are injected through the static methods below.
+  }
 
-    public static void injectLoginService(BusyPresenter instance, ILoginSupport loginService) {
-        instance.loginService = loginService;
-    }
+  public static void injectWebApi(AudioPresenter instance, WebApi webApi) {
+    instance.webApi = webApi;
+  }
 
-    public static void injectWebApi(BusyPresenter instance, WebApi webApi) {
-        instance.webApi = webApi;
-    }
+  public static void injectLoginService(AudioPresenter instance,
+      ILoginSupport loginService) {
+    instance.loginService = loginService;
+  }
 
-    public static void injectConversationDbService(BusyPresenter instance, IConversationDbSupport conversationDbService) {
-        instance.conversationDbService = conversationDbService;
-    }
-
-    @Override
-    public void injectMembers(BusyPresenter instance) {
-        // Fields are set through the static inject methods.
-    }
+  public static void injectOssService(AudioPresenter instance, IOssSupport ossService) {
+    instance.ossService = ossService;
+  }
 }

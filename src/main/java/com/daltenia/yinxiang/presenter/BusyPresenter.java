@@ -5,7 +5,7 @@ import com.niubi.interfaces.presenter.IBusyPresenter;
 import com.niubi.interfaces.support.IConversationDbSupport;
 import com.niubi.interfaces.support.ILoginSupport;
 
-/** Presenter named by the DI component, made by PresenterModule; AudioPresenterInjector sets these fields. */
+/** Presenter named by the DI component, made by PresenterModule; BusyPresenterInjector sets these fields. */
 public class BusyPresenter implements IBusyPresenter {
     ILoginSupport loginService;
     WebApi webApi;

@@ -142,12 +142,12 @@ import com.daltenia.yinxiang.presenter.AlipayCertifyPresenterInjector;
 import com.daltenia.yinxiang.presenter.AudioPopupPresenter;
 import com.daltenia.yinxiang.presenter.AudioPresenter;
 import com.daltenia.yinxiang.presenter.AudioPresenterInjector;
-import com.daltenia.yinxiang.presenter.AudioPresenterInjector2;
 import com.daltenia.yinxiang.presenter.AutographPresenter;
 import com.daltenia.yinxiang.presenter.AutographPresenterInjector;
 import com.daltenia.yinxiang.presenter.BankCardPresenter;
 import com.daltenia.yinxiang.presenter.BankCardPresenterInjector;
 import com.daltenia.yinxiang.presenter.BusyPresenter;
+import com.daltenia.yinxiang.presenter.BusyPresenterInjector;
 import com.daltenia.yinxiang.presenter.CallRecordMissedPresenter;
 import com.daltenia.yinxiang.presenter.CallRecordMissedPresenterInjector;
 import com.daltenia.yinxiang.presenter.CallRecordNewPresenter;
@@ -1399,9 +1399,9 @@ public final class AppComponentImpl implements AppComponent {
    * Same pattern as TipPresenter, with the OSS service added last.
    */
   public final AudioPresenter injectAudioPresenter(AudioPresenter instance) {
-    AudioPresenterInjector2.injectLoginService(instance, loginSupportProvider.get());
-    AudioPresenterInjector2.injectWebApi(instance, webApiProvider.get());
-    AudioPresenterInjector2.injectOssService(instance, ossSupportProvider.get());
+    AudioPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
+    AudioPresenterInjector.injectWebApi(instance, webApiProvider.get());
+    AudioPresenterInjector.injectOssService(instance, ossSupportProvider.get());
     return instance;
   }
 
@@ -1480,13 +1480,13 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * BusyPresenter's fields are set through AudioPresenterInjector, so any change to that
+   * BusyPresenter's fields are set through BusyPresenterInjector, so any change to that
    * injector's setters changes what this presenter receives.
    */
   public final BusyPresenter injectBusyPresenter(BusyPresenter instance) {
-    AudioPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
-    AudioPresenterInjector.injectWebApi(instance, webApiProvider.get());
-    AudioPresenterInjector.injectConversationDbService(instance, conversationDbSupportProvider.get());
+    BusyPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
+    BusyPresenterInjector.injectWebApi(instance, webApiProvider.get());
+    BusyPresenterInjector.injectConversationDbService(instance, conversationDbSupportProvider.get());
     return instance;
   }
 
