@@ -5,7 +5,7 @@ import com.niubi.interfaces.presenter.IGreetingPresenter;
 import com.niubi.interfaces.support.ILoginSupport;
 import com.niubi.interfaces.support.IOssSupport;
 
-/** Presenter named by the DI component, made by PresenterModule; GreetingInjector sets these fields. */
+/** Presenter named by the DI component, made by PresenterModule; GreetingPresenterInjector sets these fields. */
 public class GreetingPresenter implements IGreetingPresenter {
     ILoginSupport loginService;
     WebApi webApi;

@@ -5,7 +5,7 @@ import com.niubi.interfaces.presenter.IPhoneCertifyPresenter;
 import com.niubi.interfaces.support.ILoginSupport;
 import com.niubi.interfaces.support.IOssSupport;
 
-/** Presenter named by the DI component, made by PresenterModule; PhoneCertifyInjector sets these fields. */
+/** Presenter named by the DI component, made by PresenterModule; PhoneCertifyPresenterInjector sets these fields. */
 public class PhoneCertifyPresenter implements IPhoneCertifyPresenter {
     ILoginSupport loginService;
     IOssSupport ossService;

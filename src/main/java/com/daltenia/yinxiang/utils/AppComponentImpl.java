@@ -192,6 +192,7 @@ import com.daltenia.yinxiang.presenter.GiftPresenterInjector;
 import com.daltenia.yinxiang.presenter.GreetPresenter;
 import com.daltenia.yinxiang.presenter.GreetPresenterInjector;
 import com.daltenia.yinxiang.presenter.GreetingPresenter;
+import com.daltenia.yinxiang.presenter.GreetingPresenterInjector;
 import com.daltenia.yinxiang.presenter.HomePresenter;
 import com.daltenia.yinxiang.presenter.HomePresenterInjector;
 import com.daltenia.yinxiang.presenter.IdCardCertifyPresenter;
@@ -202,8 +203,8 @@ import com.daltenia.yinxiang.presenter.IncomeInfoDetailSettledPresenter;
 import com.daltenia.yinxiang.presenter.IncomeInfoDetailSettledPresenterMembersInjector;
 import com.daltenia.yinxiang.presenter.IncomeInfoPresenter;
 import com.daltenia.yinxiang.presenter.IncomeInfoPresenterInjector;
-import com.daltenia.yinxiang.presenter.InfoEditInjector;
 import com.daltenia.yinxiang.presenter.InfoEditPresenter;
+import com.daltenia.yinxiang.presenter.InfoEditPresenterInjector;
 import com.daltenia.yinxiang.presenter.InfoEntryPresenter;
 import com.daltenia.yinxiang.presenter.InfoEntryPresenterInjector;
 import com.daltenia.yinxiang.presenter.InvitePresenter;
@@ -243,8 +244,8 @@ import com.daltenia.yinxiang.presenter.PersonalDetailPresenter;
 import com.daltenia.yinxiang.presenter.PersonalDetailPresenterInjector;
 import com.daltenia.yinxiang.presenter.PhoneBindPresenter;
 import com.daltenia.yinxiang.presenter.PhoneBindPresenterInjector;
-import com.daltenia.yinxiang.presenter.PhoneCertifyInjector;
 import com.daltenia.yinxiang.presenter.PhoneCertifyPresenter;
+import com.daltenia.yinxiang.presenter.PhoneCertifyPresenterInjector;
 import com.daltenia.yinxiang.presenter.PhotoPreviewPresenter;
 import com.daltenia.yinxiang.presenter.PhotoPreviewPresenterInjector;
 import com.daltenia.yinxiang.presenter.RandomMatchPresenter;
@@ -1625,14 +1626,10 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * The injector is named by its full package path, not imported; it is the same class as the one
-   * in the presenter package.
-   */
   public final GreetingPresenter injectGreetingPresenter(GreetingPresenter instance) {
-    com.daltenia.yinxiang.presenter.GreetingInjector.setLoginService(instance, this.loginSupportProvider.get());
-    com.daltenia.yinxiang.presenter.GreetingInjector.setWebApi(instance, this.webApiProvider.get());
-    com.daltenia.yinxiang.presenter.GreetingInjector.setOssService(instance, this.ossSupportProvider.get());
+    GreetingPresenterInjector.setLoginService(instance, this.loginSupportProvider.get());
+    GreetingPresenterInjector.setWebApi(instance, this.webApiProvider.get());
+    GreetingPresenterInjector.setOssService(instance, this.ossSupportProvider.get());
     return instance;
   }
 
@@ -1649,9 +1646,9 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final InfoEditPresenter injectInfoEditPresenter(InfoEditPresenter instance) {
-    InfoEditInjector.setLoginService(instance, loginSupportProvider.get());
-    InfoEditInjector.setWebApi(instance, webApiProvider.get());
-    InfoEditInjector.setOssService(instance, ossSupportProvider.get());
+    InfoEditPresenterInjector.setLoginService(instance, loginSupportProvider.get());
+    InfoEditPresenterInjector.setWebApi(instance, webApiProvider.get());
+    InfoEditPresenterInjector.setOssService(instance, ossSupportProvider.get());
     return instance;
   }
 
@@ -3176,13 +3173,10 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * The injector class here is PhoneCertifyInjector, not PhoneCertifyPresenterInjector.
-   */
   public final PhoneCertifyPresenter injectPhoneCertifyPresenter(PhoneCertifyPresenter instance) {
-    PhoneCertifyInjector.injectLoginService(instance, loginSupportProvider.get());
-    PhoneCertifyInjector.injectOssService(instance, ossSupportProvider.get());
-    PhoneCertifyInjector.injectWebApi(instance, webApiProvider.get());
+    PhoneCertifyPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
+    PhoneCertifyPresenterInjector.injectOssService(instance, ossSupportProvider.get());
+    PhoneCertifyPresenterInjector.injectWebApi(instance, webApiProvider.get());
     return instance;
   }
 

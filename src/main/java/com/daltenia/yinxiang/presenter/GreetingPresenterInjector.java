@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 /**
  * Sets GreetingPresenter's 3 dependency fields through static methods, one field each, value stored as given.
  */
-public final class GreetingInjector implements MembersInjector<GreetingPresenter> {
+public final class GreetingPresenterInjector implements MembersInjector<GreetingPresenter> {
 
     public static void setLoginService(GreetingPresenter instance, ILoginSupport loginService) {
         instance.loginService = loginService;

@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 /**
  * Sets PhoneCertifyPresenter's 3 dependency fields through static methods, one field each, value stored as given.
  */
-public final class PhoneCertifyInjector implements MembersInjector<PhoneCertifyPresenter> {
+public final class PhoneCertifyPresenterInjector implements MembersInjector<PhoneCertifyPresenter> {
 
     public static void injectLoginService(PhoneCertifyPresenter instance, ILoginSupport loginService) {
         instance.loginService = loginService;

@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 /**
  * Sets InfoEditPresenter's 3 dependency fields through static methods, one field each, value stored as given.
  */
-public final class InfoEditInjector implements MembersInjector<InfoEditPresenter> {
+public final class InfoEditPresenterInjector implements MembersInjector<InfoEditPresenter> {
 
     public static void setLoginService(InfoEditPresenter instance, ILoginSupport loginService) {
         instance.loginService = loginService;
