@@ -414,7 +414,6 @@ import com.daltenia.yinxiang.view.activity.common.VoiceSignatureActivityInjector
 import com.daltenia.yinxiang.view.activity.common.WebviewActivity;
 import com.daltenia.yinxiang.view.activity.common.WebviewActivityInjector;
 import com.daltenia.yinxiang.view.activity.home.AudioChatActivity;
-import com.daltenia.yinxiang.view.activity.home.ComplaintInjector;
 import com.daltenia.yinxiang.view.activity.home.DelistingDateDetialActivity;
 import com.daltenia.yinxiang.view.activity.home.DelistingDateDetialActivityInjector;
 import com.daltenia.yinxiang.view.activity.home.DelistingStoryActivity;
@@ -424,6 +423,7 @@ import com.daltenia.yinxiang.view.activity.home.FateMatchingActivityInjector;
 import com.daltenia.yinxiang.view.activity.home.FreeGoldCoinsActivity;
 import com.daltenia.yinxiang.view.activity.home.FreeGoldCoinsActivityInjector;
 import com.daltenia.yinxiang.view.activity.home.PersonalDetailActivity;
+import com.daltenia.yinxiang.view.activity.home.PersonalDetailActivityInjector;
 import com.daltenia.yinxiang.view.activity.home.PersonalNewDetailActivity;
 import com.daltenia.yinxiang.view.activity.home.PersonalNewDetailActivityInjector;
 import com.daltenia.yinxiang.view.activity.home.PublishSearchActivity;
@@ -2287,13 +2287,11 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final PersonalDetailActivity injectPersonalDetailActivity(PersonalDetailActivity instance) {
-    // The members of this activity are set through ComplaintInjector, not through an injector
-    // named after the activity.
-    ComplaintInjector.injectPersonalDetailPresenter(instance, PresenterModule_PersonalDetailPresenterFactory.personalDetailPresenter(presenterModule));
-    ComplaintInjector.injectCheckService(instance, checkSupportProvider.get());
-    ComplaintInjector.injectRouterService(instance, routerManagerProvider.get());
-    ComplaintInjector.injectLoginService(instance, loginSupportProvider.get());
-    ComplaintInjector.injectImService(instance, imSupportProvider.get());
+    PersonalDetailActivityInjector.injectPersonalDetailPresenter(instance, PresenterModule_PersonalDetailPresenterFactory.personalDetailPresenter(presenterModule));
+    PersonalDetailActivityInjector.injectCheckService(instance, checkSupportProvider.get());
+    PersonalDetailActivityInjector.injectRouterService(instance, routerManagerProvider.get());
+    PersonalDetailActivityInjector.injectLoginService(instance, loginSupportProvider.get());
+    PersonalDetailActivityInjector.injectImService(instance, imSupportProvider.get());
     return instance;
   }
 

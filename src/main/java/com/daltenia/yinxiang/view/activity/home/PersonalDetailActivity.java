@@ -8,7 +8,7 @@ import com.niubi.interfaces.support.ICheckSupport;
 import com.niubi.interfaces.support.IImSupport;
 import com.niubi.interfaces.support.ILoginSupport;
 
-/** Screen named by the DI component; ComplaintInjector sets these fields. */
+/** Screen named by the DI component; PersonalDetailActivityInjector sets these fields. */
 public class PersonalDetailActivity extends AppCompatActivity {
     IPersonalDetailPresenter personalDetailPresenter;
     ICheckSupport checkService;

@@ -11,7 +11,7 @@ import dagger.MembersInjector;
 /**
  * Sets PersonalDetailActivity's 5 dependency fields through static methods, one field each, value stored as given.
  */
-public final class ComplaintInjector implements MembersInjector<PersonalDetailActivity> {
+public final class PersonalDetailActivityInjector implements MembersInjector<PersonalDetailActivity> {
 
     public static void injectPersonalDetailPresenter(PersonalDetailActivity instance, IPersonalDetailPresenter personalDetailPresenter) {
         instance.personalDetailPresenter = personalDetailPresenter;
