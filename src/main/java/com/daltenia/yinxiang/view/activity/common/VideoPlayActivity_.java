@@ -37,7 +37,7 @@ public final class VideoPlayActivity_
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // Loading the layout fires onViewChanged. The view fields are therefore still null inside
         // super.onCreate and are only bound from here on.
-        setContentView(2131558763);
+        setContentView(R.layout.activity_video_play);
     }
 
     @Override
@@ -69,19 +69,19 @@ public final class VideoPlayActivity_
     @Override
     public void onViewChanged(HasViews hasViews) {
         // If the current layout has no view with a given id, the matching field is set to null.
-        iv_back = hasViews.internalFindViewById(2131362408);
-        videoPlayer = hasViews.internalFindViewById(2131364733);
-        ll_video_call = hasViews.internalFindViewById(2131362912);
-        ll_bottom_view = hasViews.internalFindViewById(2131362768);
+        iv_back = hasViews.internalFindViewById(R.id.iv_back);
+        videoPlayer = hasViews.internalFindViewById(R.id.video_player);
+        ll_video_call = hasViews.internalFindViewById(R.id.ll_video_call);
+        ll_bottom_view = hasViews.internalFindViewById(R.id.ll_bottom_view);
         v_top = hasViews.internalFindViewById(R.id.v_top);
         v_bottom = hasViews.internalFindViewById(R.id.v_bottom);
         ll_like = hasViews.internalFindViewById(R.id.ll_like);
-        ll_contact = hasViews.internalFindViewById(2131362782);
-        iv_sms_love = hasViews.internalFindViewById(2131362621);
+        ll_contact = hasViews.internalFindViewById(R.id.ll_contact);
+        iv_sms_love = hasViews.internalFindViewById(R.id.iv_sms_love);
         iv_like = hasViews.internalFindViewById(R.id.iv_like);
-        tv_sms = hasViews.internalFindViewById(2131364283);
-        tv_free_video = hasViews.internalFindViewById(2131364005);
-        tv_fullscreen = hasViews.internalFindViewById(2131364014);
+        tv_sms = hasViews.internalFindViewById(R.id.tv_sms);
+        tv_free_video = hasViews.internalFindViewById(R.id.tv_free_video);
+        tv_fullscreen = hasViews.internalFindViewById(R.id.tv_fullscreen);
         v_video = hasViews.internalFindViewById(R.id.v_video);
         iv_play = hasViews.internalFindViewById(R.id.iv_play);
         // A null field gets no listener, so a layout without that view just has no such click.

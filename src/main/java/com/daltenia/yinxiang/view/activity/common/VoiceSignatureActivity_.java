@@ -34,7 +34,7 @@ public final class VoiceSignatureActivity_
         // Restored before setContentView, so later listeners attach elsewhere.
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // This call binds the fields through onViewChanged, so they are null until it runs.
-        setContentView(2131558767);
+        setContentView(R.layout.activity_voice_signature);
     }
 
     @Override
@@ -65,16 +65,16 @@ public final class VoiceSignatureActivity_
     @Override
     public void onViewChanged(HasViews hasViews) {
         // Views that are not in the loaded layout leave their field null.
-        rl_cancel_record = hasViews.internalFindViewById(2131363418);
-        rl_chat_record = hasViews.internalFindViewById(2131363421);
-        ll_refresh = hasViews.internalFindViewById(2131362868);
-        text_chat_record_tip = hasViews.internalFindViewById(2131363758);
+        rl_cancel_record = hasViews.internalFindViewById(R.id.rl_cancel_record);
+        rl_chat_record = hasViews.internalFindViewById(R.id.rl_chat_record);
+        ll_refresh = hasViews.internalFindViewById(R.id.ll_refresh);
+        text_chat_record_tip = hasViews.internalFindViewById(R.id.text_chat_record_tip);
         tv_signature = hasViews.internalFindViewById(R.id.tv_signature);
-        tv_tishi = hasViews.internalFindViewById(2131364544);
-        iv_record = hasViews.internalFindViewById(2131362593);
-        iv_try = hasViews.internalFindViewById(2131362648);
-        tv_restart = hasViews.internalFindViewById(2131364247);
-        tv_apply = hasViews.internalFindViewById(2131363841);
+        tv_tishi = hasViews.internalFindViewById(R.id.tv_tishi);
+        iv_record = hasViews.internalFindViewById(R.id.iv_record);
+        iv_try = hasViews.internalFindViewById(R.id.iv_try);
+        tv_restart = hasViews.internalFindViewById(R.id.tv_restart);
+        tv_apply = hasViews.internalFindViewById(R.id.tv_apply);
         // Listeners are attached only to views that were found. A missing view is skipped without
         // an error.
         if (iv_record!= null) {

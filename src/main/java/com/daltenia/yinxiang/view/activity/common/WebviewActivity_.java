@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.daltenia.yinxiang.R;
+
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
@@ -31,7 +33,7 @@ public final class WebviewActivity_
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // Fires onViewChanged, so webView and tvBack are null until this call.
-        setContentView(2131558768);
+        setContentView(R.layout.activity_webview);
     }
 
     @Override
@@ -60,8 +62,8 @@ public final class WebviewActivity_
     @Override
     public void onViewChanged(HasViews hasViews) {
         // Either field is null if its id is missing from the layout.
-        webView = hasViews.internalFindViewById(2131364738);
-        tvBack = hasViews.internalFindViewById(2131363848);
+        webView = hasViews.internalFindViewById(R.id.web_view);
+        tvBack = hasViews.internalFindViewById(R.id.tv_back);
         initView();
     }
 
