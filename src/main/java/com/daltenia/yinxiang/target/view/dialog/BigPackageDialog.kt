@@ -143,7 +143,7 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
                 }
             }
         })
-        iAppConfigSupport?.getRechargeBonusList(object :IBaseCallback<RechargeBonusEntity>{
+        iAppConfigSupport.getRechargeBonusList(object :IBaseCallback<RechargeBonusEntity>{
             override fun onSuccess(result: RechargeBonusEntity?) {
                 // The number shown is the count of entries in awardList, not their value.
                 SpanUtils.xcbcbtbxxxxcxccxtctbxtbxxccbccxbxxbtxbcxxbbxxb_bttt_ho(tv_content)
@@ -242,10 +242,10 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
                 val hour = seconds / 3600
                 val minute = seconds % 3600 / 60
                 val second = seconds % 60
-                val yearSh = String.format(Locale.getDefault(), "%02d", hour)
-                val monthSh = String.format(Locale.getDefault(), "%02d", minute)
-                val daySh = String.format(Locale.getDefault(), "%02d", second)
-                tv_time.text = "$yearSh:$monthSh:$daySh"
+                val hourSh = String.format(Locale.getDefault(), "%02d", hour)
+                val minuteSh = String.format(Locale.getDefault(), "%02d", minute)
+                val secondSh = String.format(Locale.getDefault(), "%02d", second)
+                tv_time.text = "$hourSh:$minuteSh:$secondSh"
             }
 
             override fun onTicking(str: String) {
@@ -358,7 +358,7 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
     private fun doUrlAlipay(url: String) {
         // This local shadows the parameter. The payment string is appended without URL encoding.
         val url = "alipays://platformapi/startapp?saId=10000007&qrcode=$url"
-        val intent = Intent("android.intent.action.VIEW")
+        val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(url)
         context.startActivity(intent)
     }
@@ -375,7 +375,7 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
             msg,
             "取消",
             "立即安装", {
-                val intent = Intent("android.intent.action.VIEW")
+                val intent = Intent(Intent.ACTION_VIEW)
                 // Any value other than 0 or 1 builds the intent but opens nothing.
                 when (which) {
                     0 -> {
