@@ -389,7 +389,7 @@ import com.daltenia.yinxiang.target.view.dialog.SignInRewardDialogMembersInjecto
 import com.daltenia.yinxiang.target.view.dialog.VisitorBindDialog;
 import com.daltenia.yinxiang.target.view.dialog.VisitorCompleteInfoPopup;
 import com.daltenia.yinxiang.target.view.dialog.VisitorCompleteInfoPopupMembersInjector;
-import com.daltenia.yinxiang.target.view.fragment.FragmentInjector;
+import com.daltenia.yinxiang.target.view.fragment.ShortVideoFragmentInjector;
 import com.daltenia.yinxiang.target.view.fragment.ShortVideoFragment;
 import com.daltenia.yinxiang.view.activity.common.AlbumActivity;
 import com.daltenia.yinxiang.view.activity.common.AlbumActivityInjector;
@@ -1133,13 +1133,13 @@ public final class AppComponentImpl implements AppComponent {
    * member.
    */
   public final ShortVideoFragment injectShortVideoFragment(ShortVideoFragment instance) {
-    FragmentInjector.injectOssService(instance, ossSupportProvider.get());
-    FragmentInjector.injectAppConfigService(instance, appConfigSupportProvider.get());
-    FragmentInjector.injectDynamicActionService(instance, dynamicActionSupportProvider.get());
-    FragmentInjector.injectLoginService(instance, loginSupportProvider.get());
-    FragmentInjector.injectRouterService(instance, routerManagerProvider.get());
-    FragmentInjector.injectImService(instance, imSupportProvider.get());
-    FragmentInjector.injectImSupport(instance, imSupportProvider.get());
+    ShortVideoFragmentInjector.injectOssService(instance, ossSupportProvider.get());
+    ShortVideoFragmentInjector.injectAppConfigService(instance, appConfigSupportProvider.get());
+    ShortVideoFragmentInjector.injectDynamicActionService(instance, dynamicActionSupportProvider.get());
+    ShortVideoFragmentInjector.injectLoginService(instance, loginSupportProvider.get());
+    ShortVideoFragmentInjector.injectRouterService(instance, routerManagerProvider.get());
+    ShortVideoFragmentInjector.injectImService(instance, imSupportProvider.get());
+    ShortVideoFragmentInjector.injectImSupport(instance, imSupportProvider.get());
     return instance;
   }
 

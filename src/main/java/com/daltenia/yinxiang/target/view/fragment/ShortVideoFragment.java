@@ -9,7 +9,7 @@ import com.niubi.interfaces.support.IImSupport;
 import com.niubi.interfaces.support.ILoginSupport;
 import com.niubi.interfaces.support.IOssSupport;
 
-/** Fragment named by the DI component; FragmentInjector sets these fields. */
+/** Fragment named by the DI component; ShortVideoFragmentInjector sets these fields. */
 public class ShortVideoFragment extends Fragment {
     IOssSupport ossService;
     IAppConfigSupport appConfigService;

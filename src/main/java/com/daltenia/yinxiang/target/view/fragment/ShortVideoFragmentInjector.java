@@ -12,7 +12,7 @@ import dagger.MembersInjector;
 /**
  * Sets ShortVideoFragment's 7 dependency fields through static methods, one field each, value stored as given.
  */
-public final class FragmentInjector implements MembersInjector<ShortVideoFragment> {
+public final class ShortVideoFragmentInjector implements MembersInjector<ShortVideoFragment> {
 
     public static void injectOssService(ShortVideoFragment instance, IOssSupport ossService) {
         instance.ossService = ossService;
