@@ -771,17 +771,7 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<IContactSupport> contactSupportProvider;
 
-  /**
-   * Unlike its neighbours, this field has no Provider suffix in its name. It is still a memoized
-   * provider set in initialize.
-   *
-   * Unlike its neighbours, this name has no Provider suffix, but it is still a provider. It is
-   * read only by injectSingleCallActivity.
-   *
-   * Unlike its neighbours, this field has no Provider suffix, but it is still a Provider and has
-   * to be read through get().
-   */
-  public Provider<IConversationSupport> conversationSupport;
+  public Provider<IConversationSupport> conversationSupportProvider;
 
   public Provider<IDynamicActionSupport> dynamicActionSupportProvider;
 
@@ -1297,7 +1287,7 @@ public final class AppComponentImpl implements AppComponent {
     this.diamondSupportProvider = DoubleCheck.provider(ServiceModule_DiamondServiceFactory.create(serviceModule));
     this.insideAppMessageSupportProvider = DoubleCheck.provider(ServiceModule_InsideMsgServiceFactory.create(serviceModule));
     this.notificationSupportProvider = DoubleCheck.provider(ServiceModule_NotificationServiceFactory.create(serviceModule));
-    this.conversationSupport = DoubleCheck.provider(ServiceModule_ConversationServiceFactory.create(serviceModule));
+    this.conversationSupportProvider = DoubleCheck.provider(ServiceModule_ConversationServiceFactory.create(serviceModule));
     this.reportSupportProvider = DoubleCheck.provider(ServiceModule_DataReportServiceFactory.create(serviceModule));
     this.contactSupportProvider = DoubleCheck.provider(ServiceModule_ContactServiceFactory.create(serviceModule));
     this.suggestSupportProvider = DoubleCheck.provider(ServiceModule_SuggestServiceFactory.create(serviceModule));
@@ -1316,7 +1306,7 @@ public final class AppComponentImpl implements AppComponent {
     // Presenters and views injected by this component share one ILoginSupport instance, so
     // state held by it is visible to all of them.
     ConverFragmentPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
-    ConverFragmentPresenterInjector.injectConversationService(instance, conversationSupport.get());
+    ConverFragmentPresenterInjector.injectConversationService(instance, conversationSupportProvider.get());
     ConverFragmentPresenterInjector.injectImService(instance, imSupportProvider.get());
     ConverFragmentPresenterInjector.injectOssService(instance, ossSupportProvider.get());
     ConverFragmentPresenterInjector.injectWebApi(instance, webApiProvider.get());
@@ -1772,12 +1762,12 @@ public final class AppComponentImpl implements AppComponent {
 
   /**
    * The call screen comes from the io.rong.callkit package but is still filled from this
-   * component. It is the only target using conversationSupport and reportSupportProvider.
+   * component.
    */
   public final SingleCallActivity injectSingleCallActivity(SingleCallActivity instance) {
     SingleCallActivity_MembersInjector.injectSingleCallPresenter(instance,
         PresenterModule_SingleCallPresenterFactory.singleCallPresenter(presenterModule));
-    SingleCallActivity_MembersInjector.injectConversationService(instance, conversationSupport.get());
+    SingleCallActivity_MembersInjector.injectConversationService(instance, conversationSupportProvider.get());
     SingleCallActivity_MembersInjector.injectDataReportService(instance, reportSupportProvider.get());
     SingleCallActivity_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
     SingleCallActivity_MembersInjector.injectImService(instance, imSupportProvider.get());
@@ -2276,8 +2266,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final SingleCallPresenter injectSingleCallPresenter(SingleCallPresenter instance) {
-    // getConversationSupportProvider is read only here and in injectIMSupport.
-    SingleCallPresenterInjector.injectConversationService(instance, conversationSupport.get());
+    SingleCallPresenterInjector.injectConversationService(instance, conversationSupportProvider.get());
     SingleCallPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
     SingleCallPresenterInjector.injectWebApi(instance, webApiProvider.get());
     SingleCallPresenterInjector.injectOssService(instance, ossSupportProvider.get());
@@ -2304,7 +2293,7 @@ public final class AppComponentImpl implements AppComponent {
   public final IMSupportImpl injectIMSupport(IMSupportImpl instance) {
     IMSupportImpl_MembersInjector.injectOssService(instance, ossSupportProvider.get());
     IMSupportImpl_MembersInjector.injectWebApi(instance, webApiProvider.get());
-    IMSupportImpl_MembersInjector.injectConversationService(instance, conversationSupport.get());
+    IMSupportImpl_MembersInjector.injectConversationService(instance, conversationSupportProvider.get());
     IMSupportImpl_MembersInjector.injectRouterService(instance, routerManagerProvider.get());
     IMSupportImpl_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
     IMSupportImpl_MembersInjector.injectNotificationService(instance, notificationSupportProvider.get());
