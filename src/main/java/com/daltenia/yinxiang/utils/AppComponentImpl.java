@@ -2044,7 +2044,7 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Only the login and IM services are set here; the dialog gets no WebApi from this method.
    */
-  public final QuestionFeedbackCommitDialog injectQuestionFeedbackDialog(QuestionFeedbackCommitDialog instance) {
+  public final QuestionFeedbackCommitDialog injectQuestionFeedbackCommitDialog(QuestionFeedbackCommitDialog instance) {
     QuestionFeedbackCommitDialogMembersInjector.injectILoginSupport(instance, loginSupportProvider.get());
     QuestionFeedbackCommitDialogMembersInjector.injectImSupport(instance, imSupportProvider.get());
     return instance;
@@ -3416,8 +3416,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void inject(CallRecordAdapter controller) {
-    injectCallRecordAdapter(controller);
+  public void inject(CallRecordAdapter adapter) {
+    injectCallRecordAdapter(adapter);
   }
 
   @Override
@@ -3434,9 +3434,7 @@ public final class AppComponentImpl implements AppComponent {
 
   @Override
   public void inject(QuestionFeedbackCommitDialog target) {
-    // The helper's name does not repeat the parameter's type name: it lacks "Commit". Adding
-    // or renaming helpers by copying the type name would not find this one.
-    injectQuestionFeedbackDialog(target);
+    injectQuestionFeedbackCommitDialog(target);
   }
 
   @Override
