@@ -720,8 +720,8 @@ public final class AppComponentImpl implements AppComponent {
    * receive, while objects already injected keep what they got.
    *
    * These providers are public and non-final, so code outside this class can read or replace
-   * them. The shown methods never read them. Per the javax.inject contract, each get() call
-   * returns a fully built instance of the support interface. Whether repeated calls share one
+   * them. Per the javax.inject contract, each get() call returns a fully built instance of the
+   * support interface. Whether repeated calls share one
    * instance depends on how the provider was built, not on this field.
    *
    * These providers are public and non-final, so any code holding this component can read or
@@ -739,10 +739,6 @@ public final class AppComponentImpl implements AppComponent {
    */
   public Provider<WebApi> webApiProvider;
 
-  /**
-   * Read by every inject method except injectRealPersonAuthenticationActivity, so nearly any
-   * injection fails if this one is unassigned.
-   */
   public Provider<ILoginSupport> loginSupportProvider;
 
   public Provider<INotificationSupport> notificationSupportProvider;
@@ -949,10 +945,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * MainActivity takes the widest set of services of any target here. A provider that is unset
-   * breaks the main screen first.
-   */
   public final MainActivity injectMainActivity(MainActivity instance) {
     MainActivityInjector.setDiamondService(instance, diamondSupportProvider.get());
     MainActivityInjector.setPopService(instance, popSupportProvider.get());
@@ -997,10 +989,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * The suggest service is read only here and in no other inject method. Changing its provider
-   * affects only random matching.
-   */
   public final RandomMatchPresenter injectRandomMatchPresenter(
       RandomMatchPresenter instance) {
     RandomMatchPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
@@ -1144,9 +1132,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * This is the only presenter here that also receives the WeChat support.
-   */
   public final CertifyPresenter injectCertifyPresenter(CertifyPresenter instance) {
 
     CertifyPresenterInjector.setLoginService(instance, loginSupportProvider.get());
@@ -1213,10 +1198,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * Only this fragment reads popSupportProvider among the methods shown. That field must be set
-   * before this method is called.
-   */
   public final AllMomentFragment injectAllMomentFragment(AllMomentFragment instance) {
     AllMomentFragmentInjector.injectCheckSupport(instance, checkSupportProvider.get());
     AllMomentFragmentInjector.injectPopSupport(instance, popSupportProvider.get());
@@ -1355,8 +1336,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * The popup uses more services than any presenter here. Any of these seven gets may be the
-   * first one, and that first get is the one that builds its service.
+   * Any of these seven gets may be the first one, and that first get is the one that builds its
+   * service.
    */
   public final VideoCallReviewsPopup injectVideoCallReviewsPopup(VideoCallReviewsPopup instance) {
     VideoCallReviewsPopupInjector.injectLoginService(instance, loginSupportProvider.get());
@@ -1417,10 +1398,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * ossSupportProvider is read by this presenter, VoiceSignaturePresenter, SquarePresenter,
-   * DelistingDatePresenter and GiftSupportImpl. A change to that provider reaches all five.
-   */
   public final IncomeInfoDetailSettledPresenter injectIncomeInfoDetailSettledPresenter(IncomeInfoDetailSettledPresenter instance) {
     IncomeInfoDetailSettledPresenterMembersInjector.injectLoginService(instance, loginSupportProvider.get());
     IncomeInfoDetailSettledPresenterMembersInjector.injectOssService(instance, ossSupportProvider.get());
@@ -1429,8 +1406,6 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final NewFriendPresenter injectNewFriendPresenter(NewFriendPresenter instance) {
-    // contactSupportProvider is read only here, so NewFriendPresenter is its single consumer in
-    // this class.
     NewFriendPresenterInjector.injectContactService(instance, contactSupportProvider.get());
     NewFriendPresenterInjector.injectImService(instance, imSupportProvider.get());
     return instance;
@@ -1480,10 +1455,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * MineFragment gets seven dependencies, more than any other target here. It is also the only
-   * reader of appConfigSupportProvider and popSupportProvider in this class.
-   */
   public final MineFragment injectMineFragment(MineFragment instance) {
     MineFragmentMembersInjector.injectAppConfigSupport(instance, appConfigSupportProvider.get());
     MineFragmentMembersInjector.injectPopSupport(instance, popSupportProvider.get());
@@ -1521,8 +1492,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * SquarePresenter takes five services, the widest set among the presenters, and uses set*
-   * methods rather than inject* methods. The setter names must match SquarePresenterInjector.
+   * SquarePresenter takes five services and uses set* methods rather than inject* methods. The
+   * setter names must match SquarePresenterInjector.
    */
   public final SquarePresenter injectSquarePresenter(SquarePresenter instance) {
     SquarePresenterInjector.setLoginService(instance, loginSupportProvider.get());
@@ -1546,8 +1517,6 @@ public final class AppComponentImpl implements AppComponent {
 
   public final RecordVoiceSignature injectRecordVoiceSignature(RecordVoiceSignature instance) {
     RecordVoiceSignatureInjector.injectAudioPopupPresenter(instance, PresenterModule_AudioPopupPresenterFactory.audioPopupPresenter(presenterModule));
-    // configManagerProvider is read only here, so RecordVoiceSignature is the only target that
-    // receives the config manager.
     RecordVoiceSignatureInjector.injectConfigManager(instance, configManagerProvider.get());
     return instance;
   }
@@ -1567,8 +1536,7 @@ public final class AppComponentImpl implements AppComponent {
   public final WebviewActivity injectWebviewActivity(WebviewActivity instance) {
     WebviewActivityInjector.injectWebviewPresenter(instance, PresenterModule_WebviewPresenterFactory.webviewPresenter(presenterModule));
     WebviewActivityInjector.injectLoginService(instance, loginSupportProvider.get());
-    // updateAppSupportProvider is read only here. Its value is stored as the activity's app
-    // version service.
+    // updateAppSupportProvider's value is stored as the activity's app version service.
     WebviewActivityInjector.injectAppVersionService(instance, updateAppSupportProvider.get());
     return instance;
   }
@@ -1658,7 +1626,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Takes the largest set of services among the presenters, including the conversation database.
+   * Takes five services, including the conversation database.
    * All five providers must be assigned before this is called.
    */
   public final MessageInteractPresenter injectMessageInteractPresenter(
@@ -1703,10 +1671,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * Needs the WeChat support provider. The only other caller of wxSupportProvider here is none, so
-   * that provider must be set before the new-login screen is injected.
-   */
   public final LoginNewActivity injectLoginNewActivity(LoginNewActivity instance) {
     LoginNewInjector.setAppConfigSupport(instance, appConfigSupportProvider.get());
     LoginNewInjector.setImService(instance, imSupportProvider.get());
@@ -1867,10 +1831,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * Sets seven services, the most of any target here. It is the only method that reads the suggest
-   * and contact providers.
-   */
   public final MsgFriPresenter injectMsgFriPresenter(MsgFriPresenter instance) {
     MsgFriPresenterInjector.injectSuggestService(instance, suggestSupportProvider.get());
     MsgFriPresenterInjector.injectContactService(instance, contactSupportProvider.get());
@@ -1973,9 +1933,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * The check provider is read here and in FindUserFragment only.
-   */
   public final ExchangeRecordListActivity injectExchangeRecordListActivity(ExchangeRecordListActivity instance) {
     ExchangeRecordListActivityInjector.setExchangeCrystallistPresenter(instance,
         PresenterModule_ExchangeCrystallistPresenterFactory.exchangeCrystallistPresenter(presenterModule));
@@ -1986,8 +1943,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * The recommend presenter comes from the module. This is the only view target that also takes
-   * the conversation database service.
+   * The recommend presenter comes from the module.
    */
   public final FindUserFragment injectFindUserFragment(FindUserFragment instance) {
     FindUserFragmentInjector.injectRecommendPresenter(instance,
@@ -2000,8 +1956,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Unlike the other activities in this class, this one receives no login service. It gets config
-   * and router services plus the module-built short video presenter.
+   * This activity receives no login service. It gets config and router services plus the
+   * module-built short video presenter.
    */
   public final ShortVideoActivity injectShortVideoActivity(ShortVideoActivity instance) {
     ShortVideoActivityInjector.setConfigService(instance, configManagerProvider.get());
@@ -2143,9 +2099,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Reads the widest set of providers of any presenter here: diamond, recharge, WeChat and
-   * app-config on top of the usual two. All six fields must be set before a charge screen is
-   * injected.
+   * Reads diamond, recharge, WeChat and app-config on top of the usual two. All six fields must be
+   * set before a charge screen is injected.
    */
   public final ChargePresenter injectChargePresenter(ChargePresenter instance) {
     ChargePresenterInjector.injectWebApi(instance, webApiProvider.get());
@@ -2158,8 +2113,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Needs eight services, including updateAppSupportProvider, which nothing else here reads. That
-   * field must be set before a home screen is injected even if no other screen needs it.
+   * Needs eight services, including updateAppSupportProvider.
    */
   public final HomeFragment injectHomeFragment(HomeFragment instance) {
     HomeFragmentInjector.setIAppConfigSupport(instance, appConfigSupportProvider.get());
@@ -2270,7 +2224,6 @@ public final class AppComponentImpl implements AppComponent {
     SingleCallPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
     SingleCallPresenterInjector.injectWebApi(instance, webApiProvider.get());
     SingleCallPresenterInjector.injectOssService(instance, ossSupportProvider.get());
-    // suggestSupportProvider is read only here.
     SingleCallPresenterInjector.injectSuggestService(instance, suggestSupportProvider.get());
     return instance;
   }
@@ -2297,13 +2250,11 @@ public final class AppComponentImpl implements AppComponent {
     IMSupportImpl_MembersInjector.injectRouterService(instance, routerManagerProvider.get());
     IMSupportImpl_MembersInjector.injectLoginService(instance, loginSupportProvider.get());
     IMSupportImpl_MembersInjector.injectNotificationService(instance, notificationSupportProvider.get());
-    // Four providers read in this block are read nowhere else in this component: floating,
-    // inside-app message, report and conversation-db.
     IMSupportImpl_MembersInjector.injectFloatingWindowService(instance, floatingSupportProvider.get());
     IMSupportImpl_MembersInjector.injectInsideMsgService(instance, insideAppMessageSupportProvider.get());
     IMSupportImpl_MembersInjector.injectDataReportService(instance, reportSupportProvider.get());
     IMSupportImpl_MembersInjector.injectConversationDbService(instance, conversationDbSupportProvider.get());
-    // messageSupportProvider is also read only here.
+    // messageSupportProvider, like floatingSupportProvider, is read only here.
     IMSupportImpl_MembersInjector.injectMessageService(instance, messageSupportProvider.get());
     IMSupportImpl_MembersInjector.injectCheckService(instance, checkSupportProvider.get());
     return instance;
@@ -2343,8 +2294,6 @@ public final class AppComponentImpl implements AppComponent {
 
   public final RealPersonAuthenticationAgainActivity injectRealPersonAuthenticationAgainActivity(RealPersonAuthenticationAgainActivity instance) {
     RealPersonAuthenticationAgainActivityInjector.injectRealCertifyAgainPresenter(instance, PresenterModule_RealCertifyAgainPresenterFactory.realCertifyAgainPresenter(presenterModule));
-    // configManagerProvider is read only here, so it needs to be assigned only before this
-    // activity is injected.
     RealPersonAuthenticationAgainActivityInjector.injectConfigService(instance, configManagerProvider.get());
     RealPersonAuthenticationAgainActivityInjector.injectRouterService(instance, routerManagerProvider.get());
     return instance;
@@ -2387,8 +2336,6 @@ public final class AppComponentImpl implements AppComponent {
     SplashPresenterInjector.injectLoginService(instance, loginSupportProvider.get());
     SplashPresenterInjector.injectImService(instance, imSupportProvider.get());
     SplashPresenterInjector.injectRouterService(instance, routerManagerProvider.get());
-    // This is the only read of wxSupportProvider. It must be assigned before a SplashPresenter
-    // is injected.
     SplashPresenterInjector.injectWxService(instance, wxSupportProvider.get());
     SplashPresenterInjector.injectWebApi(instance, webApiProvider.get());
     return instance;
@@ -2458,9 +2405,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * conversationDbSupportProvider is read only here and in injectConversationActivity.
-   */
   public final HomeRecommendFragment injectHomeRecommendFragment(HomeRecommendFragment instance) {
     HomeRecommendFragmentInjector.setDynamicActionSupport(
       instance, dynamicActionSupportProvider.get());
@@ -2478,8 +2422,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * This is the only method that reads contactSupportProvider. A ConversationPresenter cannot be
-   * filled until it is assigned.
+   * A ConversationPresenter cannot be filled until contactSupportProvider is assigned.
    */
   public final ConversationPresenter injectConversationPresenter(ConversationPresenter instance) {
     ConversationPresenterInjector.injectLoginService(
@@ -2543,8 +2486,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * This is the smallest injection. It needs only the module presenter and loginSupportProvider,
-   * so a MomentPostActivity can be filled with every other provider still null.
+   * It needs only the module presenter and loginSupportProvider, so a MomentPostActivity can be
+   * filled with every other provider still null.
    */
   public final MomentPostActivity injectMomentPostActivity(MomentPostActivity instance) {
     MomentPostActivityInjector.injectMomentPostPresenter(
@@ -2573,9 +2516,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * This is the one method that reads no loginSupportProvider. Apart from the module it needs
-   * only configManagerProvider and routerManagerProvider. configManagerProvider is otherwise
-   * read only by injectUpdateAppSupportImpl.
+   * It reads no loginSupportProvider. Apart from the module it needs only configManagerProvider
+   * and routerManagerProvider.
    */
   public final RealPersonAuthenticationActivity injectRealPersonAuthenticationActivity(
     RealPersonAuthenticationActivity instance) {
@@ -2589,7 +2531,6 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final RecommendPresenter injectRecommendPresenter(RecommendPresenter instance) {
-    // appConfigSupportProvider is read only here and in injectConversationActivity.
     RecommendPresenterInjector.setIAppConfigSupport(
       instance, appConfigSupportProvider.get());
     RecommendPresenterInjector.setSuggestService(
@@ -2623,11 +2564,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-   * This is the widest injection here, with ten fields. popSupportProvider and
-   * insideAppMessageSupportProvider are read by no other method, so both must be assigned before
-   * a ConversationActivity is injected, even if nothing else uses them.
-   */
   public final ConversationActivity injectConversationActivity(ConversationActivity instance) {
     ConversationActivityInjector.injectPopSupport(
       instance, popSupportProvider.get());
@@ -2731,8 +2667,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-    * It takes seven members, more than any other fragment here; the plaza presenter is resolved
-    * second, between the dynamic-action and check services.
+    * It takes seven members; the plaza presenter is resolved second, between the dynamic-action
+    * and check services.
     */
   public final NewMomentFragment injectNewMomentFragment(NewMomentFragment instance) {
     NewMomentFragmentInjector.injectDynamicActionSupport(
@@ -2909,11 +2845,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-    * It takes nine members, the most of any method here, and reads alipaySupportProvider and
-    * popSupportProvider, which nothing else in this class does, so both must be bound before a
-    * recharge screen is injected.
-    */
   public final RechargeActivity injectRechargeActivity(RechargeActivity instance) {
     RechargeActivityInjector.setImService(
                     instance, imSupportProvider.get());
@@ -2948,10 +2879,6 @@ public final class AppComponentImpl implements AppComponent {
     return instance;
   }
 
-  /**
-    * suggestSupportProvider is read only here, so a missing binding there shows up only when this
-    * presenter is injected.
-    */
   public final SuggestPresenter injectSuggestPresenter(SuggestPresenter instance) {
     SuggestPresenterInjector.setLoginService(
                     instance, loginSupportProvider.get());
@@ -3030,7 +2957,7 @@ public final class AppComponentImpl implements AppComponent {
 
   /**
    * The interact factory supplies the close-friends presenter, so a change to that module method
-   * also affects this fragment. The conversation database provider is read only here.
+   * also affects this fragment.
    */
   public final CloseFriendsFragment injectCloseFriendsFragment(CloseFriendsFragment instance) {
     CloseFriendsFragmentMembersInjector.setRouterService(instance, routerManagerProvider.get());
@@ -3104,8 +3031,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * This popup takes the most dependencies in this class, eight in total, and calls get() once for
-   * each. Both the WeChat and the Alipay supports are injected alongside the pay presenter.
+   * This popup takes eight dependencies and calls get() once for each. Both the WeChat and the
+   * Alipay supports are injected alongside the pay presenter.
    */
   public final PayPopup injectPayPopup(PayPopup instance) {
     PayPopupInjector.injectPopSupport(instance, popSupportProvider.get());
@@ -3141,7 +3068,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * The check support is read only here and is injected last, after the gift presenter.
+   * The check support is injected last, after the gift presenter.
    */
   public final GiftPopup injectGiftPopup(GiftPopup instance) {
     GiftPopupInjector.injectAppConfigSupport(instance, appConfigSupportProvider.get());
@@ -3176,7 +3103,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Reuses the greeting presenter factory. configManagerProvider is read only by this method.
+   * Reuses the greeting presenter factory.
    */
   public final SetAudioActivity injectSetAudioActivity(SetAudioActivity instance) {
     SetAudioActivityInjector.setGreetingPresenter(instance,
@@ -3218,9 +3145,6 @@ public final class AppComponentImpl implements AppComponent {
     return fragment;
   }
 
-  /**
-   * This is the only presenter here that also receives the config manager.
-   */
   public final MomentPostPresenter injectMomentPostPresenter(MomentPostPresenter presenter) {
     MomentPostPresenterInjector.setLoginService(presenter, loginSupportProvider.get());
     MomentPostPresenterInjector.setWebApi(presenter, webApiProvider.get());
@@ -3240,10 +3164,6 @@ public final class AppComponentImpl implements AppComponent {
     return activity;
   }
 
-  /**
-   * This receives the report provider, and it is the only method here that reads
-   * reportServiceProvider.
-   */
   public final CheckSupportImpl injectCheckSupportImpl(CheckSupportImpl impl) {
     CheckSupportImpl_MembersInjector.injectWebApi(impl, webApiProvider.get());
     CheckSupportImpl_MembersInjector.injectLoginService(impl, loginSupportProvider.get());
@@ -3251,9 +3171,6 @@ public final class AppComponentImpl implements AppComponent {
     return impl;
   }
 
-  /**
-   * This is the only presenter here that receives wx support.
-   */
   public final PhoneBindPresenter injectPhoneBindPresenter(PhoneBindPresenter presenter) {
     PhoneBindPresenterInjector.injectImService(presenter, imSupportProvider.get());
     PhoneBindPresenterInjector.injectOssService(presenter, ossSupportProvider.get());
@@ -3264,7 +3181,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * This is the widest injection here, with seven dependencies. A failure in any of the seven
+   * It has seven dependencies. A failure in any of the seven
    * provider or factory calls leaves the dialog partly filled.
    */
   public final BigPackageDialog injectBigPackageDialog(BigPackageDialog instance) {
