@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: the App's component fills targets when they are created, with what its modules make. */
+/** The App's component fills targets when they are created, with what its modules make. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentTest {
 
