@@ -41,7 +41,7 @@ import java.lang.reflect.Field;
 
 import server.ServerStandIn;
 
-/** J1: the Mine tab, launched as the program starts, against the server stand-in with stubs/seed.json. */
+/** The Mine tab, launched as the program starts, against the server stand-in with stubs/seed.json. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MineFragmentTest {
