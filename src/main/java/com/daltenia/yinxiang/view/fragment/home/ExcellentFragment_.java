@@ -23,7 +23,7 @@ public final class ExcellentFragment_ extends ExcellentFragment implements HasVi
         // This fragment's notifier is current only while super.onCreate runs, so anything
         // registered then attaches here. The previous one is put back afterwards.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewChangedNotifier_);
-        injectRecommendPresenter(savedInstanceState);
+        injectArguments(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
@@ -58,6 +58,6 @@ public final class ExcellentFragment_ extends ExcellentFragment implements HasVi
         return (T)(rootView_ == null?null:rootView_.findViewById(id));
     }
 
-    public final void injectRecommendPresenter(Bundle savedInstanceState) {
+    public final void injectArguments(Bundle savedInstanceState) {
     }
 }

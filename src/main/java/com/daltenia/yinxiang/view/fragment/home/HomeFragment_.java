@@ -22,7 +22,7 @@ public final class HomeFragment_ extends HomeFragment implements HasViews {
         // on this fragment's notifier. Restoring the previous one keeps the swap from outliving
         // creation.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewChangedNotifier_);
-        injectRouterService(savedInstanceState);
+        injectArguments(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
@@ -55,6 +55,6 @@ public final class HomeFragment_ extends HomeFragment implements HasViews {
         return (T)(rootView_ == null?null:rootView_.findViewById(id));
     }
 
-    public final void injectRouterService(Bundle savedInstanceState) {
+    public final void injectArguments(Bundle savedInstanceState) {
     }
 }

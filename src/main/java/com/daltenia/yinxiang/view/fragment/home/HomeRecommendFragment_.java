@@ -23,7 +23,7 @@ public final class HomeRecommendFragment_ extends HomeRecommendFragment implemen
         // This notifier is current only while super.onCreate runs, so registrations made then
         // attach here. Restoring the previous one after it keeps the swap from leaking.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewChangedNotifier_);
-        injectRouterService(savedInstanceState);
+        injectArguments(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
@@ -58,6 +58,6 @@ public final class HomeRecommendFragment_ extends HomeRecommendFragment implemen
         return (T)(rootView_ == null?null:rootView_.findViewById(id));
     }
 
-    public final void injectRouterService(Bundle savedInstanceState) {
+    public final void injectArguments(Bundle savedInstanceState) {
     }
 }

@@ -23,7 +23,7 @@ public final class BothLikeFragment_ extends BothLikeFragment implements HasView
         // The notifier swap covers only super.onCreate, so anything registered during creation
         // attaches here. The previous notifier comes back right after.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewChangedNotifier_);
-        injectRouterService(savedInstanceState);
+        injectArguments(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
@@ -58,6 +58,6 @@ public final class BothLikeFragment_ extends BothLikeFragment implements HasView
         return (T)(rootView_ == null?null:rootView_.findViewById(id));
     }
 
-    public final void injectRouterService(Bundle savedInstanceState) {
+    public final void injectArguments(Bundle savedInstanceState) {
     }
 }

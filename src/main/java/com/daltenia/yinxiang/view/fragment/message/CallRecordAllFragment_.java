@@ -23,7 +23,7 @@ public final class CallRecordAllFragment_ extends CallRecordAllFragment implemen
         // This fragment's notifier is current only during super.onCreate, so listeners registered
         // there attach here. The previous one is restored afterwards.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewChangedNotifier_);
-        injectRouterService(savedInstanceState);
+        injectArguments(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
@@ -58,6 +58,6 @@ public final class CallRecordAllFragment_ extends CallRecordAllFragment implemen
         return (T)(rootView_ == null?null:rootView_.findViewById(id));
     }
 
-    public final void injectRouterService(Bundle savedInstanceState) {
+    public final void injectArguments(Bundle savedInstanceState) {
     }
 }

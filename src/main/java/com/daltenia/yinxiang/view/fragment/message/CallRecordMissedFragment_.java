@@ -22,7 +22,7 @@ public final class CallRecordMissedFragment_ extends CallRecordMissedFragment im
         // Makes this notifier current only for super.onCreate, so registrations made during
         // creation land here. The previous one is restored after.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewChangedNotifier_);
-        injectRouterService(savedInstanceState);
+        injectArguments(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
@@ -58,6 +58,6 @@ public final class CallRecordMissedFragment_ extends CallRecordMissedFragment im
         return (T)(rootView_ == null?null:rootView_.findViewById(id));
     }
 
-    public final void injectRouterService(Bundle savedInstanceState) {
+    public final void injectArguments(Bundle savedInstanceState) {
     }
 }

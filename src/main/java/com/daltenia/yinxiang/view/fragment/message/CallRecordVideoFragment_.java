@@ -23,7 +23,7 @@ public final class CallRecordVideoFragment_ extends CallRecordVideoFragment impl
         // This notifier is current only while super.onCreate runs, so anything registered then
         // attaches here. Restoring the previous one keeps the swap from outliving creation.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewChangedNotifier_);
-        injectLoginService(savedInstanceState);
+        injectArguments(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
@@ -58,6 +58,6 @@ public final class CallRecordVideoFragment_ extends CallRecordVideoFragment impl
         return (T)(rootView_ == null?null:rootView_.findViewById(id));
     }
 
-    public final void injectLoginService(Bundle savedInstanceState) {
+    public final void injectArguments(Bundle savedInstanceState) {
     }
 }

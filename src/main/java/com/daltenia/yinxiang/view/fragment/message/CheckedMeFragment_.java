@@ -23,7 +23,7 @@ public final class CheckedMeFragment_ extends CheckedMeFragment implements HasVi
         // The swap lasts only through super.onCreate, so listeners registered during creation
         // attach to this fragment. The previous notifier is put back after.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewChangedNotifier_);
-        injectRouterService(savedInstanceState);
+        injectArguments(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
@@ -58,6 +58,6 @@ public final class CheckedMeFragment_ extends CheckedMeFragment implements HasVi
         return (T)(rootView_ == null?null:rootView_.findViewById(id));
     }
 
-    public final void injectRouterService(Bundle savedInstanceState) {
+    public final void injectArguments(Bundle savedInstanceState) {
     }
 }

@@ -22,7 +22,7 @@ public final class CloseFriendsFragment_ extends CloseFriendsFragment implements
         // This fragment's notifier is current only during super.onCreate, so registrations made
         // then attach here. The previous one is restored right after.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewChangedNotifier_);
-        injectWebApi(savedInstanceState);
+        injectArguments(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
@@ -57,6 +57,6 @@ public final class CloseFriendsFragment_ extends CloseFriendsFragment implements
         return (T)(rootView_ == null?null:rootView_.findViewById(id));
     }
 
-    public final void injectWebApi(Bundle savedInstanceState) {
+    public final void injectArguments(Bundle savedInstanceState) {
     }
 }

@@ -23,7 +23,7 @@ public final class CustomConversationListFragment_ extends CustomConversationLis
         // Makes this notifier current only while super.onCreate runs, so listeners registered then
         // attach here. The previous one is restored afterwards.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewChangedNotifier_);
-        injectWebApi(savedInstanceState);
+        injectArguments(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
@@ -58,6 +58,6 @@ public final class CustomConversationListFragment_ extends CustomConversationLis
         return (T)(rootView_ == null?null:rootView_.findViewById(id));
     }
 
-    public final void injectWebApi(Bundle savedInstanceState) {
+    public final void injectArguments(Bundle savedInstanceState) {
     }
 }
