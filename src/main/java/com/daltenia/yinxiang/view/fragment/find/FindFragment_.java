@@ -47,7 +47,7 @@ public final class FindFragment_
         if (rootView == null) {
             return null;
         }
-        return (T) rootView.findViewById(id);
+        return rootView.findViewById(id);
     }
 
     public final void initFromArguments(Bundle savedInstanceState) {
