@@ -72,17 +72,15 @@ public final class MineFragment_ extends MineFragment implements HasViews, OnVie
   @Override
   public void onViewChanged(HasViews hasViews) {
     View tvCopy = hasViews.internalFindViewById(R.id.tv_id);
-    // Numeric ids must match the same resource table as the named R ids. If the resources change,
-    // a lookup may hit another view or none.
-    View ivRecharge = hasViews.internalFindViewById(2131364709);
+    View viewRecharge = hasViews.internalFindViewById(R.id.view_recharge);
     View ivAvatar = hasViews.internalFindViewById(R.id.iv_avatar);
-    View rlFemaleMoment = hasViews.internalFindViewById(2131363452);
-    View clRecharge = hasViews.internalFindViewById(2131362288);
-    View clDynamic = hasViews.internalFindViewById(2131362274);
-    View clCoupon = hasViews.internalFindViewById(2131362271);
-    View clDiamondBalance = hasViews.internalFindViewById(2131362037);
+    View rlFemaleMoment = hasViews.internalFindViewById(R.id.rl_moment_female);
+    View flRecharge = hasViews.internalFindViewById(R.id.fl_recharge);
+    View flDynamic = hasViews.internalFindViewById(R.id.fl_dynamic);
+    View flCoupon = hasViews.internalFindViewById(R.id.fl_coupon);
+    View clDiamondBalance = hasViews.internalFindViewById(R.id.cl_left);
     View clRight = hasViews.internalFindViewById(R.id.cl_right);
-    View clDiamondFemale = hasViews.internalFindViewById(2131363455);
+    View rlDiamondFemale = hasViews.internalFindViewById(R.id.rl_my_diamonds_female);
     View tvMsgNotifyBtn = hasViews.internalFindViewById(R.id.tv_msg_notify_p_btn);
     View ivMsgNotifyClose = hasViews.internalFindViewById(R.id.iv_msg_notify_close);
     // The handlers take no View argument, so a handler cannot tell which view fired it.
@@ -94,8 +92,8 @@ public final class MineFragment_ extends MineFragment implements HasViews, OnVie
         }
       });
     }
-    if (ivRecharge != null) {
-      ivRecharge.setOnClickListener(new View.OnClickListener() {
+    if (viewRecharge != null) {
+      viewRecharge.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
           MineFragment_.this.onRecharge();
@@ -118,24 +116,24 @@ public final class MineFragment_ extends MineFragment implements HasViews, OnVie
         }
       });
     }
-    if (clRecharge != null) {
-      clRecharge.setOnClickListener(new View.OnClickListener() {
+    if (flRecharge != null) {
+      flRecharge.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
           MineFragment_.this.onRechargeClick();
         }
       });
     }
-    if (clDynamic != null) {
-      clDynamic.setOnClickListener(new View.OnClickListener() {
+    if (flDynamic != null) {
+      flDynamic.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
           MineFragment_.this.onDynamicClick();
         }
       });
     }
-    if (clCoupon != null) {
-      clCoupon.setOnClickListener(new View.OnClickListener() {
+    if (flCoupon != null) {
+      flCoupon.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
           MineFragment_.this.onCouponClick();
@@ -158,8 +156,8 @@ public final class MineFragment_ extends MineFragment implements HasViews, OnVie
         }
       });
     }
-    if (clDiamondFemale != null) {
-      clDiamondFemale.setOnClickListener(new View.OnClickListener() {
+    if (rlDiamondFemale != null) {
+      rlDiamondFemale.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
           MineFragment_.this.onDiamondFemale();
