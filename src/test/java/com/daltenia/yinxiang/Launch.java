@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.CnZSVVDs1suFg;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.jalnedor.base.api.WebApi;
 import com.jalnedor.base.utils.NetInfoUtils;
 import com.jalnedor.base.utils.StandIn;
@@ -70,7 +70,7 @@ public class Launch {
     public static Activity start(ServerStandIn server) {
         WebApi.baseUrl = server.url();
         NetInfoUtils.ipServiceUrls = UpdateRoutes.ipUrls(server);
-        CnZSVVDs1suFg.cttbt_x05u_("token", server.state().getAsJsonArray("users").get(0).getAsJsonObject().get("token").getAsString());
+        SPStaticUtils.put("token", server.state().getAsJsonArray("users").get(0).getAsJsonObject().get("token").getAsString());
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         try {

@@ -29,8 +29,8 @@ public class AlipaySupportImpl implements IAlipaySupport {
         new Thread(() -> {
             Map<String, String> result = new PayTask(activity).payV2(orderInfo, true);
             boolean paid = "9000".equals(result.get("resultStatus"));
-            new Handler(Looper.getMainLooper()).post(() -> ToastUtils.xcbcbtbxxxxcxccxtctbxtbxxccbccxbxxbtxbcxxbbxxb_bttt_ho()
-                    .txctxtxttxxtxxtxttctcccxcbttb(paid ? "支付成功" : "支付未完成"));
+            new Handler(Looper.getMainLooper()).post(() -> ToastUtils.make()
+                    .show(paid ? "支付成功" : "支付未完成"));
         }).start();
     }
 }

@@ -2,7 +2,7 @@ package com.daltenia.yinxiang.support;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.ttbttbxxcb;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.daltenia.yinxiang.target.view.dialog.VisitorCompleteInfoPopup;
 import com.daltenia.yinxiang.view.popup.RechargeRedeemPopup;
 import com.google.gson.JsonObject;
@@ -43,7 +43,7 @@ public class PopSupportImpl implements IPopSupport {
         webApi.post("/pay/recharge_redeem", null, JsonObject.class, new IBaseCallback<JsonObject>() {
             @Override
             public void onSuccess(JsonObject result) {
-                Activity activity = ttbttbxxcb.EBri();
+                Activity activity = ActivityUtils.getTopActivity();
                 boolean show = activity != null && result.get("show").getAsBoolean();
                 if (show) {
                     new RechargeRedeemPopup(activity, result.get("content").getAsString(),
@@ -61,7 +61,7 @@ public class PopSupportImpl implements IPopSupport {
 
     @Override
     public void showVisitorCompleteInfoPopup() {
-        Activity top = ttbttbxxcb.EBri();
+        Activity top = ActivityUtils.getTopActivity();
         if (top != null) {
             new VisitorCompleteInfoPopup(top).show();
         }

@@ -5,9 +5,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.blankj.utilcode.util.CnZSVVDs1suFg;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.xxxxcxc_x;
+import com.blankj.utilcode.util.EncryptUtils;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -42,8 +42,8 @@ public class NetInfoUtils {
 
     public static String getDeviceInfo() {
         StringBuilder sb = new StringBuilder();
-        String imei = CnZSVVDs1suFg.btttttbxb("phone_imei");
-        String oaid = CnZSVVDs1suFg.btttttbxb("oaid");
+        String imei = SPStaticUtils.getString("phone_imei");
+        String oaid = SPStaticUtils.getString("oaid");
         String serial = getSerial();
         if (imei != null && imei.length() > 0) {
             sb.append(imei).append("|");
@@ -119,11 +119,11 @@ public class NetInfoUtils {
     }
 
     public static String getToken() {
-        if (!TextUtils.isEmpty(CnZSVVDs1suFg.btttttbxb("token"))) {
-            return CnZSVVDs1suFg.btttttbxb("token");
+        if (!TextUtils.isEmpty(SPStaticUtils.getString("token"))) {
+            return SPStaticUtils.getString("token");
         } else {
-            String token = xxxxcxc_x.bctxxtbxtbc(getDeviceInfo()).toLowerCase();
-            CnZSVVDs1suFg.cttbt_x05u_("token", token);
+            String token = EncryptUtils.encryptMD5ToString(getDeviceInfo()).toLowerCase();
+            SPStaticUtils.put("token", token);
             return token;
         }
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
-import com.blankj.utilcode.util.CnZSVVDs1suFg;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.jalnedor.base.R;
 import com.jalnedor.base.mvp.ActivityCollector;
 
@@ -189,7 +189,7 @@ public class UpdateVersionDialog {
      * 获取当天提醒次数
      */
     public static int getTodayPromptCount(String updateTag) {
-        String times = CnZSVVDs1suFg.btttttbxb("update_version_one_day_times");
+        String times = SPStaticUtils.getString("update_version_one_day_times");
         if (TextUtils.isEmpty(times)) {
             return 0;
         }
@@ -240,7 +240,7 @@ public class UpdateVersionDialog {
         int count = getTodayPromptCount(updateTag);
         DateFormat dateFormat = DateFormat.getDateInstance();
         String format = dateFormat.format(new Date());
-        CnZSVVDs1suFg.cttbt_x05u_("update_version_one_day_times",
+        SPStaticUtils.put("update_version_one_day_times",
                 updateTag + "#" + format + "#" + (count + 1));
     }
 
@@ -250,7 +250,7 @@ public class UpdateVersionDialog {
     }
 
     private void onUpdateClick(View v) {
-        CnZSVVDs1suFg.cttbt_x05u_("app_version", "1.0.0");
+        SPStaticUtils.put("app_version", "1.0.0");
 
         if (url.endsWith("apk")) {
             rlButtons.setVisibility(View.GONE);
@@ -265,7 +265,7 @@ public class UpdateVersionDialog {
     }
 
     private void onNotRemindClick(View v) {
-        CnZSVVDs1suFg.cttbt_x05u_("update_version_not_remind", versionName);
+        SPStaticUtils.put("update_version_not_remind", versionName);
         dialog.dismiss();
     }
     

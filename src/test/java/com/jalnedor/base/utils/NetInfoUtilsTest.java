@@ -6,10 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Build;
 
-import com.blankj.utilcode.util.CnZSVVDs1suFg;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ public class NetInfoUtilsTest {
     private final String[] defaults = NetInfoUtils.ipServiceUrls;
     private ServerStandIn server;
 
+    @Before
+    public void clearPreferences() {
+        SPStaticUtils.clear();
+    }
+
     @After
     public void tearDown() {
         NetInfoUtils.ipServiceUrls = defaults;
@@ -38,8 +44,8 @@ public class NetInfoUtilsTest {
         String build = Build.BOARD + "+" + Build.BRAND + "+" + Build.DEVICE + "+" + Build.HARDWARE + "+"
                 + Build.MODEL + "+" + Build.PRODUCT + "+" + Build.MANUFACTURER;
         assertEquals(Build.SERIAL + "|" + build, NetInfoUtils.getDeviceInfo());
-        CnZSVVDs1suFg.cttbt_x05u_("phone_imei", "860000000000001");
-        CnZSVVDs1suFg.cttbt_x05u_("oaid", "oaid-1");
+        SPStaticUtils.put("phone_imei", "860000000000001");
+        SPStaticUtils.put("oaid", "oaid-1");
         assertEquals("860000000000001|oaid-1|" + Build.SERIAL + "|" + build, NetInfoUtils.getDeviceInfo());
     }
 
@@ -47,8 +53,8 @@ public class NetInfoUtilsTest {
     public void tokenIsMadeOnceFromTheDeviceInfoAndKept() {
         String token = NetInfoUtils.getToken();
         assertTrue(token, token.matches("[0-9a-f]{32}"));
-        assertEquals(token, CnZSVVDs1suFg.btttttbxb("token"));
-        CnZSVVDs1suFg.cttbt_x05u_("oaid", "another-device-id");
+        assertEquals(token, SPStaticUtils.getString("token"));
+        SPStaticUtils.put("oaid", "another-device-id");
         assertEquals(token, NetInfoUtils.getToken());
     }
 

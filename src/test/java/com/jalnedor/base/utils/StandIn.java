@@ -1,13 +1,17 @@
 package com.jalnedor.base.utils;
 
+import android.widget.TextView;
+import android.widget.Toast;
+
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import server.ServerStandIn;
 
-/** The server stand-in on a free loopback port, and a bounded wait for background results. */
+/** The server stand-in on a free loopback port, a bounded wait for background results, the latest toast's text. */
 public final class StandIn {
     private StandIn() {
     }
@@ -31,5 +35,11 @@ public final class StandIn {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+    }
+
+    /** The latest toast's text (utilcode's ToastUtils shows it in a view of its own), null if none. */
+    public static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

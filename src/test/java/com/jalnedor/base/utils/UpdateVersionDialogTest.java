@@ -12,10 +12,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.blankj.utilcode.util.CnZSVVDs1suFg;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.daltenia.yinxiang.R;
 import com.daltenia.yinxiang.Launch;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ import java.util.concurrent.atomic.AtomicReference;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateVersionDialogTest {
     private static final String KEY = "update_version_one_day_times";
+
+    @Before
+    public void clearPreferences() {
+        SPStaticUtils.clear();
+    }
 
     private UpdateVersionDialog show(boolean force) {
         return show(force, "http://127.0.0.1/laixin.apk");
@@ -81,7 +87,7 @@ public class UpdateVersionDialogTest {
         dialog = show(false);
         dialog.tvNotRemind.performClick();
         assertFalse(dialog.dialog.isShowing());
-        assertEquals("2.0.0", CnZSVVDs1suFg.btttttbxb("update_version_not_remind"));
+        assertEquals("2.0.0", SPStaticUtils.getString("update_version_not_remind"));
     }
 
     @Test
@@ -101,7 +107,7 @@ public class UpdateVersionDialogTest {
         UpdateVersionDialog.incrementTodayPromptCount("t");
         assertTrue(UpdateVersionDialog.shouldPrompt("t", false));
         UpdateVersionDialog.incrementTodayPromptCount("t");
-        assertEquals("t#" + today + "#2", CnZSVVDs1suFg.btttttbxb(KEY));
+        assertEquals("t#" + today + "#2", SPStaticUtils.getString(KEY));
         assertFalse(UpdateVersionDialog.shouldPrompt("t", false));
         assertTrue(UpdateVersionDialog.shouldPrompt("t", true));
         // another tag starts its own count
@@ -110,11 +116,11 @@ public class UpdateVersionDialogTest {
         assertEquals(1, UpdateVersionDialog.getTodayPromptCount("u"));
         // another day
         String yesterday = DateFormat.getDateInstance().format(new Date(System.currentTimeMillis() - 86_400_000L));
-        CnZSVVDs1suFg.cttbt_x05u_(KEY, "t#" + yesterday + "#5");
+        SPStaticUtils.put(KEY, "t#" + yesterday + "#5");
         assertTrue(UpdateVersionDialog.shouldPrompt("t", false));
         // a stored value in a bad form counts as none
         for (String bad : new String[]{"t#" + today + "#two", "t#" + today, "t#" + today + "#3#x"}) {
-            CnZSVVDs1suFg.cttbt_x05u_(KEY, bad);
+            SPStaticUtils.put(KEY, bad);
             assertEquals(bad, 0, UpdateVersionDialog.getTodayPromptCount("t"));
         }
         UpdateVersionDialog.incrementTodayPromptCount("t");

@@ -2,7 +2,7 @@ package com.daltenia.yinxiang.target.manager
 
 import androidx.fragment.app.FragmentManager
 
-import com.blankj.utilcode.util.ttbttbxxcb
+import com.blankj.utilcode.util.ActivityUtils
 import com.daltenia.yinxiang.support.RouterManagerImpl
 import com.daltenia.yinxiang.target.ARoutePath
 
@@ -10,7 +10,7 @@ import com.daltenia.yinxiang.target.ARoutePath
 object ARouteManager {
     private val router = RouterManagerImpl()
 
-    private fun go(path: String) = router.routeToPath(ttbttbxxcb.EBri(), path)
+    private fun go(path: String) = router.routeToPath(ActivityUtils.getTopActivity(), path)
 
     fun gotoVisitorBindAccount() = go(ARoutePath.VISITOR_BIND_ACCOUNT)
 

@@ -72,6 +72,6 @@ public abstract class BaseTabFragment extends Fragment {
     }
 
     protected void showToast(String message) {
-        ToastUtils.xcbcbtbxxxxcxccxtctbxtbxxccbccxbxxbtxbcxxbbxxb_bttt_ho().txctxtxttxxtxxtxttctcccxcbttb(message);
+        ToastUtils.make().show(message);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import cnlign.ttbttbxxcb
 
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jalnedor.base.mvp.ComponentUtils
@@ -146,13 +147,13 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
         iAppConfigSupport?.getRechargeBonusList(object :IBaseCallback<RechargeBonusEntity>{
             override fun onSuccess(result: RechargeBonusEntity?) {
                 // The number shown is the count of entries in awardList, not their value.
-                SpanUtils.xcbcbtbxxxxcxccxtctbxtbxxccbccxbxxbtxbcxxbbxxb_bttt_ho(tv_content)
-                    .EBri("首充任意套餐，额外赠送")
-                    .EBri(result?.awardList?.size.toString())
-                    .FvGbwNAUVwM(18,true)
-                    .j98ECK3DrIBwPbjHAzGes2DxY2h()
-                    .EBri("张视频卡")
-                    .iAPFGUphBJAlhAN1dbzRcDeP60ujX1KyYOpZDhXjW7qk0nDeoq()
+                SpanUtils.with(tv_content)
+                    .append("首充任意套餐，额外赠送")
+                    .append(result?.awardList?.size.toString())
+                    .setFontSize(18,true)
+                    .setBold()
+                    .append("张视频卡")
+                    .create()
             }
 
             override fun onFailed(msg: String?) {
@@ -266,7 +267,7 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
         // again.
         if (!wxService.isWechatInit()) {
             wxService.initService()
-            ToastUtils.txbx(R.string.wechat_init_failed)
+            ToastUtils.showShort(R.string.wechat_init_failed)
             return
         }
         if (!wxService.isWechatInstall()) {
@@ -296,8 +297,8 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
     }
 
     override fun onPayError(message: String) {
-        ToastUtils.xcbcbtbxxxxcxccxtctbxtbxxccbccxbxxbtxbcxxbbxxb_bttt_ho()
-            .txctxtxttxxtxxtxttctcccxcbttb(message)
+        ToastUtils.make()
+            .show(message)
     }
 
     override fun onSettingsResponse(
@@ -319,7 +320,7 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
     override fun onStartPay(payEntity: PayEntity) {
         when (payEntity.order.server_type) {
             "origin_alipay" -> {
-                alipayService.payReq(com.blankj.utilcode.util.ttbttbxxcb.EBri(), payEntity)
+                alipayService.payReq(ActivityUtils.getTopActivity(), payEntity)
             }
             "origin_wechat" -> {
                 wxService.payReq(payEntity)
@@ -342,7 +343,7 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
             }
             "fk_alipay" -> {
                 routerService.routeToPath(
-                    com.blankj.utilcode.util.ttbttbxxcb.EBri(),
+                    ActivityUtils.getTopActivity(),
                     "/ui/webview",
                     mapOf("type" to 0, "title" to "支付宝支付", "url" to payEntity.aliFkPayResult?.pay_url)
                 )

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.CnZSVVDs1suFg
+import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jalnedor.base.mvp.fragment.BaseTabFragment
 import com.jalnedor.base.utils.xttbb
@@ -234,7 +234,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         // and disappears at once.
         ll_fans.setOnClickListener {
             routerService.routeToPath(context, "ui/list/mine_fabs")
-            CnZSVVDs1suFg.ya5LQtbH7SV("like_me_number", loginService.getClient().beLiked_amount)
+            SPStaticUtils.put("like_me_number", loginService.getClient().beLiked_amount)
             onInfoUpdated()
         }
 
@@ -248,7 +248,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
 
         ll_visitor.setOnClickListener {
             routerService.routeToPath(context, "ui/list/checked_me")
-            CnZSVVDs1suFg.ya5LQtbH7SV("belooked_amount", loginService.getClient().beLooked_amount)
+            SPStaticUtils.put("belooked_amount", loginService.getClient().beLooked_amount)
             onInfoUpdated()
         }
 
@@ -335,7 +335,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         rl_invite_friend.setOnClickListener {
             if (xttbb.bxxt(1000)) return@setOnClickListener
             routerService.routeToPath(context, "/ui/webview", mapOf(Pair("type", 1), Pair("title", ""), Pair("url", invitationUrl)))
-            CnZSVVDs1suFg.cttbt_x05u_("invitation_profit", "1")
+            SPStaticUtils.put("invitation_profit", "1")
         }
         rl_my_backpack.setOnClickListener {
             ARouteManager.gotoMyBackpack()
@@ -345,7 +345,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         }
 
         dtv_mine_coupon.setOnClickListener {
-            CnZSVVDs1suFg.txcx_("is_show_coupon_tishi", false)
+            SPStaticUtils.put("is_show_coupon_tishi", false)
             routerService.routeToPath(context, "ui/coupon")
         }
         dtv_mine_moment.setOnClickListener {
@@ -373,7 +373,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
             }
         }
         rl_mine_coupon.setOnClickListener {
-            CnZSVVDs1suFg.txcx_("is_show_coupon_tishi", false)
+            SPStaticUtils.put("is_show_coupon_tishi", false)
             routerService.routeToPath(context, "ui/coupon")
         }
         rl_mine_dynamic.setOnClickListener {
@@ -385,14 +385,14 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         }
         rl_mine_fan.setOnClickListener {
             routerService.routeToPath(context, "ui/list/mine_fabs")
-            CnZSVVDs1suFg.ya5LQtbH7SV("like_me_number", loginService.getClient().beLiked_amount)
+            SPStaticUtils.put("like_me_number", loginService.getClient().beLiked_amount)
             onInfoUpdated()
         }
         // The visitor snapshot is stored here, but onInfoUpdated is not called. The visitor dot
         // therefore changes only on the next info update.
         rl_who_look_me.setOnClickListener {
             routerService.routeToPath(activity, "ui/mine/who_look_me")
-            CnZSVVDs1suFg.ya5LQtbH7SV("belooked_amount", loginService.getClient().beLooked_amount)
+            SPStaticUtils.put("belooked_amount", loginService.getClient().beLooked_amount)
         }
         rl_mission_reward.setOnClickListener { ARouteManager.gotoSignIn() }
         rl_mine_bind_phone.setOnClickListener { ARouteManager.gotoVisitorBindAccount() }
@@ -537,7 +537,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
             dtv_mine_bind_phone.visibility = View.GONE
         }
 
-        if (CnZSVVDs1suFg.AS8IkjJ5ZchJx("is_first_enter_mine", true)) {
+        if (SPStaticUtils.getBoolean("is_first_enter_mine", true)) {
             iv_mine_order_number.visibility = View.GONE
         } else {
             iv_mine_order_number.visibility = View.GONE
@@ -545,7 +545,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
 
         // The badge shows while the stored flag is true. The flag defaults to true when it has
         // never been stored.
-        if (CnZSVVDs1suFg.AS8IkjJ5ZchJx("is_first_enter_super_value", true)) {
+        if (SPStaticUtils.getBoolean("is_first_enter_super_value", true)) {
             tv_super_value_activities_number.visibility = View.VISIBLE
         } else {
             tv_super_value_activities_number.visibility = View.GONE
@@ -638,20 +638,20 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         ttbttbxxcb.bbbctbbxxt().loadImage(requireActivity(), minePresenter.loadSignedAvatar(), iv_avatar)
         // onCopy reads this stored code rather than the text of tv_id. Copying therefore yields
         // the code from the latest info update.
-        CnZSVVDs1suFg.cttbt_x05u_("mj_code", client.appcode)
+        SPStaticUtils.put("mj_code", client.appcode)
         tv_followers.text = client.like_amount.toString()
         tv_fans.text = client.beLiked_amount.toString()
         tv_visitor.text = client.beLooked_amount.toString()
         tv_like_each_other.text = client.bothLike_amount.toString()
 
-        val numberVisitor = CnZSVVDs1suFg.j98ECK3DrIBwPbjHAzGes2DxY2h("belooked_amount", 0)
+        val numberVisitor = SPStaticUtils.getInt("belooked_amount", 0)
         // The dot shows only when the count is positive and differs from the snapshot stored when
         // the list was last opened. If the count returns to the snapshot, the dot hides again.
         if (loginService.getClient().beLooked_amount > 0 && loginService.getClient().beLooked_amount != numberVisitor) {
             tv_visitor_point.visibility = View.VISIBLE
         } else tv_visitor_point.visibility = View.GONE
 
-        val numberFban = CnZSVVDs1suFg.j98ECK3DrIBwPbjHAzGes2DxY2h("like_me_number", 0)
+        val numberFban = SPStaticUtils.getInt("like_me_number", 0)
         if (loginService.getClient().beLiked_amount > 0 && loginService.getClient().beLiked_amount != numberFban ) {
             tv_fans_point.visibility = View.VISIBLE
         } else tv_fans_point.visibility = View.GONE
@@ -854,7 +854,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         // wallet.
         if (loginService.isRealFemalePeople()) {
             routerService.routeToPath(context, "ui/charge/main")
-            CnZSVVDs1suFg.cttbt_x05u_("female_my_coins", "1")
+            SPStaticUtils.put("female_my_coins", "1")
         } else {
             if (certifyStatus == null || certifyStatus?.real_people != 1) {
                 showToast("请进行真人认证")
@@ -868,7 +868,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
     @Click(resName = ["fl_coupon"])
     fun onCouponClick() {
         if (xttbb.zqiqckok0p()) return  //防双击
-        CnZSVVDs1suFg.txcx_("is_show_coupon_tishi", false)
+        SPStaticUtils.put("is_show_coupon_tishi", false)
         routerService.routeToPath(context, "ui/coupon")
     }
 
@@ -880,12 +880,12 @@ class MineFragment : BaseTabFragment(), IMineFragment {
     @Click(resName = ["tv_id"])
     fun onCopy() {
         // Reads the value saved in onInfoUpdated.
-        val appcode = CnZSVVDs1suFg.btttttbxb("mj_code")
+        val appcode = SPStaticUtils.getString("mj_code")
         val cm = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // 将文本内容放到系统剪贴板里。
         val cdDatamj: ClipData = ClipData.newPlainText("Label", appcode)
         cm.setPrimaryClip(cdDatamj)
-        ToastUtils.xcbcbtbxxxxcxccxtctbxtbxxccbccxbxxbtxbcxxbbxxb_bttt_ho().txctxtxttxxtxxtxttctcccxcbttb("已复制到剪切板");
+        ToastUtils.make().show("已复制到剪切板");
     }
 
     @Click(resName = ["tv_msg_notify_p_btn"])

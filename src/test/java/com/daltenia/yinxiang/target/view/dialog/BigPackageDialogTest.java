@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.alipay.sdk.app.PayTask;
 import com.daltenia.yinxiang.Launch;
 import com.daltenia.yinxiang.R;
@@ -35,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -51,6 +51,7 @@ public class BigPackageDialogTest {
 
     @Before
     public void setUp() throws Exception {
+        SPStaticUtils.clear();
         server = StandIn.start("/seed-pay.json");
         WXAPIFactory.setInstalled(false);
         activity = Launch.start(server);
@@ -185,7 +186,7 @@ public class BigPackageDialogTest {
         server.state().getAsJsonObject("payDisplay").addProperty("ali", "N");
         BigPackageDialog refused = show(false);
         refused.findViewById(R.id.ll_alipay).performClick();
-        StandIn.await(() -> "该支付方式暂未开放".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.await(() -> "该支付方式暂未开放".equals(StandIn.toastText()));
         assertTrue(showing(refused));
     }
 
@@ -194,7 +195,7 @@ public class BigPackageDialogTest {
         BigPackageDialog dialog = show(false);
         View wechat = dialog.findViewById(R.id.ll_wechat_pay);
         wechat.performClick();
-        assertEquals(activity.getString(R.string.wechat_init_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.wechat_init_failed), StandIn.toastText());
         StandIn.await(() -> dialog.getWxService().isWechatInit());
 
         wechat.performClick();

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.daltenia.yinxiang.Launch;
 import com.daltenia.yinxiang.R;
 import com.daltenia.yinxiang.target.view.activity.HelpActivity;
@@ -35,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -51,6 +51,7 @@ public class MineFragmentTest {
 
     @Before
     public void serve() {
+        SPStaticUtils.clear();
         server = Launch.serve();
     }
 
@@ -160,7 +161,7 @@ public class MineFragmentTest {
         launch();
         awaitField("certifyStatus");
         view(R.id.rl_mine_wallet).performClick();
-        assertEquals("请进行真人认证", ShadowToast.getTextOfLatestToast());
+        assertEquals("请进行真人认证", StandIn.toastText());
         Intent certify = nextStarted();
         assertEquals(MyCertificationActivity.class.getName(), certify.getComponent().getClassName());
         assertTrue(certify.getBooleanExtra("hideLogout", false));
@@ -187,7 +188,7 @@ public class MineFragmentTest {
         view(R.id.tv_id).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("YX10086", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("已复制到剪切板", ShadowToast.getTextOfLatestToast());
+        assertEquals("已复制到剪切板", StandIn.toastText());
     }
 
     @Test
@@ -206,7 +207,7 @@ public class MineFragmentTest {
     public void aFailedSettingsCallShowsItsMessage() throws Exception {
         server.state().remove("settings");
         launch();
-        StandIn.await(() -> "获取设置失败".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.await(() -> "获取设置失败".equals(StandIn.toastText()));
     }
 
     private static View find(View view, String text) {
