@@ -19,8 +19,8 @@ public class MarqueeView extends ViewFlipper {
         setFlipInterval(3000);
     }
 
-    /** startWithList: one line per text, flipping every 3 s when there is more than one. */
-    public void xcbcbtbxxxxcxccxtctbxtbxxccbccxbxxbtxbcxxbbxxb_bttt_ho(List<? extends CharSequence> texts) {
+    /** One line per text, flipping every 3 s when there is more than one. */
+    public void startWithList(List<? extends CharSequence> texts) {
         stopFlipping();
         removeAllViews();
         if (texts == null) {

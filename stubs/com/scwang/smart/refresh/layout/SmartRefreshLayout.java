@@ -30,14 +30,12 @@ public class SmartRefreshLayout extends FrameLayout {
         triggerDistance = 64 * context.getResources().getDisplayMetrics().density;
     }
 
-    /** setOnRefreshListener. */
-    public SmartRefreshLayout bxtx_xct_(OnRefreshListener listener) {
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         this.listener = listener;
         return this;
     }
 
-    /** finishRefresh. */
-    public SmartRefreshLayout qOddyg__pes_() {
+    public SmartRefreshLayout finishRefresh() {
         refreshing = false;
         return this;
     }

@@ -7,13 +7,14 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import cnlign.ttbttbxxcb
+import cnlign.ConfirmDialogHelper
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jalnedor.base.mvp.ComponentUtils
 import com.lxj.xpopup.core.BottomPopupView
+import com.lxj.xpopup.util.XPopupUtils
 import com.niubi.interfaces.callback.IBaseCallback
 import com.niubi.interfaces.entities.DiamondGoodsBean
 import com.niubi.interfaces.entities.DisplaySwitch
@@ -192,7 +193,7 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
     }
 
     override fun getMaxWidth(): Int {
-        return com.lxj.xpopup.util.GF0usb2jAw7jFEexteDRGrZ5c4mIfhHrRqgoMtkZulC1MMtN4.txcx_(context)
+        return XPopupUtils.getAppWidth(context)
     }
 
     /**
@@ -371,7 +372,7 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
      * @param msg   提示内容
      */
     private fun installAlipayOrWeChat(which: Int, msg: String) {
-        ttbttbxxcb.ttbttbxxcb_2(context).FvGbwNAUVwM(
+        ConfirmDialogHelper.with(context).create(
             "温馨提示",
             msg,
             "取消",

@@ -1,6 +1,6 @@
 package com.daltenia.yinxiang.view.fragment.mine
 
-import C47Bv68XXBd__nTStPnoBzcCQaVcPt9d_dI_zrrk_ct_qu.ttbttbxxcb
+import C47Bv68XXBd__nTStPnoBzcCQaVcPt9d_dI_zrrk_ct_qu.ImageLoader
 
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -401,7 +401,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         rl_my_diamonds_female.setOnClickListener { routerService.routeToPath(context, "ui/charge/main") }
         rl_set.setOnClickListener { routerService.routeToPath(requireContext(), "/ui/common/setting") }
         // Pull to refresh reloads the client, withdraw data and certification status.
-        srl_mine.bxtx_xct_ {
+        srl_mine.setOnRefreshListener {
             minePresenter.refreshClient()
             minePresenter.requestWithdraw()
             minePresenter.getCertifyStatus()
@@ -631,11 +631,11 @@ class MineFragment : BaseTabFragment(), IMineFragment {
     }
 
     override fun onInfoUpdated() {
-        srl_mine.qOddyg__pes_()
+        srl_mine.finishRefresh()
         val client = minePresenter.getClient()
         tv_nickname.text = client.nickname
         tv_id.text = client.appcode
-        ttbttbxxcb.bbbctbbxxt().loadImage(requireActivity(), minePresenter.loadSignedAvatar(), iv_avatar)
+        ImageLoader.getInstance().loadImage(requireActivity(), minePresenter.loadSignedAvatar(), iv_avatar)
         // onCopy reads this stored code rather than the text of tv_id. Copying therefore yields
         // the code from the latest info update.
         SPStaticUtils.put("mj_code", client.appcode)
@@ -720,7 +720,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         // The marquee is hidden on failure or when the list is null or empty.
         if (success && !penalizeList.isNullOrEmpty()) {
             mv_tip.visibility = View.VISIBLE
-            mv_tip.xcbcbtbxxxxcxccxtctbxtbxxccbccxbxxbtxbcxxbbxxb_bttt_ho(penalizeList)
+            mv_tip.startWithList(penalizeList)
         } else {
             mv_tip.visibility = View.GONE
         }

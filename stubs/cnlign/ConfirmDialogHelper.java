@@ -1,4 +1,4 @@
-// Stands in for the confirm-dialog helper (cnlign.ttbttbxxcb): an AlertDialog with cancel and confirm buttons.
+// Stands in for the confirm-dialog helper: an AlertDialog with cancel and confirm buttons.
 package cnlign;
 
 import android.app.AlertDialog;
@@ -7,21 +7,21 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ttbttbxxcb {
+public final class ConfirmDialogHelper {
     private final Context context;
 
-    private ttbttbxxcb(Context context) {
+    private ConfirmDialogHelper(Context context) {
         this.context = context;
     }
 
-    public static ttbttbxxcb ttbttbxxcb_2(Context context) {
-        return new ttbttbxxcb(context);
+    public static ConfirmDialogHelper with(Context context) {
+        return new ConfirmDialogHelper(context);
     }
 
     /** A confirm dialog (not shown yet); hideCancel drops the cancel button. */
-    public AlertDialog FvGbwNAUVwM(CharSequence title, CharSequence message, CharSequence cancelText,
-                                   CharSequence confirmText, Function0<Unit> onConfirm,
-                                   Function0<Unit> onCancel, boolean hideCancel) {
+    public AlertDialog create(CharSequence title, CharSequence message, CharSequence cancelText,
+                              CharSequence confirmText, Function0<Unit> onConfirm,
+                              Function0<Unit> onCancel, boolean hideCancel) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
