@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jalnedor.base.mvp.fragment.BaseTabFragment
-import com.jalnedor.base.utils.xttbb
+import com.jalnedor.base.utils.ClickUtils
 import com.niubi.interfaces.entities.AdsEntity
 import com.niubi.interfaces.entities.AvatarFrameEntity
 import com.niubi.interfaces.entities.CertifyStatusEntity
@@ -303,19 +303,19 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         signInSmallAdapter.setNewData(SignInItemEntity.getDefaultList())
 
         dtv_mine_recharge.setOnClickListener {
-            if (xttbb.zqiqckok0p()) return@setOnClickListener  //防双击
+            if (ClickUtils.isFastClick()) return@setOnClickListener  //防双击
             routerService.routeToPath(activity,"ui/charge/main")
         }
         dtv_mine_bind_phone.setOnClickListener {
-            if (xttbb.zqiqckok0p()) return@setOnClickListener  //防双击
+            if (ClickUtils.isFastClick()) return@setOnClickListener  //防双击
             ARouteManager.gotoVisitorBindAccount()
         }
         dtv_mine_order.setOnClickListener {
-            if (xttbb.zqiqckok0p()) return@setOnClickListener  //防双击
+            if (ClickUtils.isFastClick()) return@setOnClickListener  //防双击
             routerService.routeToPath(activity, "ui/charge/income_and_expenditure_details",mapOf(Pair("type","recharge")))
         }
         dtv_mine_follow.setOnClickListener {
-            if (xttbb.zqiqckok0p()) return@setOnClickListener  //防双击
+            if (ClickUtils.isFastClick()) return@setOnClickListener  //防双击
             routerService.routeToPath(context,"ui/list/mine_follower")
         }
 
@@ -333,7 +333,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
             }
         }
         rl_invite_friend.setOnClickListener {
-            if (xttbb.bxxt(1000)) return@setOnClickListener
+            if (ClickUtils.isFastClick(1000)) return@setOnClickListener
             routerService.routeToPath(context, "/ui/webview", mapOf(Pair("type", 1), Pair("title", ""), Pair("url", invitationUrl)))
             SPStaticUtils.put("invitation_profit", "1")
         }
@@ -803,13 +803,13 @@ class MineFragment : BaseTabFragment(), IMineFragment {
 
     @Click(resName = ["view_recharge"])
     fun onRecharge() {
-        if (xttbb.zqiqckok0p()) return  //防双击
+        if (ClickUtils.isFastClick()) return  //防双击
         routerService.routeToPath(activity,"ui/charge/main")
     }
 
     @Click(resName = ["fl_dynamic"])
     fun onDynamicClick(){
-        if (xttbb.zqiqckok0p()){
+        if (ClickUtils.isFastClick()){
             return
         }
         routerService.routeToPath(requireContext(), "ui/mine/target_plaza",mapOf(
@@ -821,7 +821,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
 
     @Click(resName = ["fl_recharge"])
     fun onRechargeClick(){
-        if (xttbb.zqiqckok0p()){
+        if (ClickUtils.isFastClick()){
             return
         }
         routerService.routeToPath(activity,"ui/charge/main")
@@ -867,7 +867,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
 
     @Click(resName = ["fl_coupon"])
     fun onCouponClick() {
-        if (xttbb.zqiqckok0p()) return  //防双击
+        if (ClickUtils.isFastClick()) return  //防双击
         SPStaticUtils.put("is_show_coupon_tishi", false)
         routerService.routeToPath(context, "ui/coupon")
     }
