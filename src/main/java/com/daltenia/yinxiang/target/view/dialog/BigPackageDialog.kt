@@ -7,12 +7,14 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import cnlign.ttbttbxxcb
+import cnlign.ConfirmDialogHelper
 
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jalnedor.base.mvp.ComponentUtils
 import com.lxj.xpopup.core.BottomPopupView
+import com.lxj.xpopup.util.XPopupUtils
 import com.niubi.interfaces.callback.IBaseCallback
 import com.niubi.interfaces.entities.DiamondGoodsBean
 import com.niubi.interfaces.entities.DisplaySwitch
@@ -146,13 +148,13 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
         iAppConfigSupport.getRechargeBonusList(object :IBaseCallback<RechargeBonusEntity>{
             override fun onSuccess(result: RechargeBonusEntity?) {
                 // The number shown is the count of entries in awardList, not their value.
-                SpanUtils.xcbcbtbxxxxcxccxtctbxtbxxccbccxbxxbtxbcxxbbxxb_bttt_ho(tv_content)
-                    .EBri("首充任意套餐，额外赠送")
-                    .EBri(result?.awardList?.size.toString())
-                    .FvGbwNAUVwM(18,true)
-                    .j98ECK3DrIBwPbjHAzGes2DxY2h()
-                    .EBri("张视频卡")
-                    .iAPFGUphBJAlhAN1dbzRcDeP60ujX1KyYOpZDhXjW7qk0nDeoq()
+                SpanUtils.with(tv_content)
+                    .append("首充任意套餐，额外赠送")
+                    .append(result?.awardList?.size.toString())
+                    .setFontSize(18,true)
+                    .setBold()
+                    .append("张视频卡")
+                    .create()
             }
 
             override fun onFailed(msg: String?) {
@@ -191,7 +193,7 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
     }
 
     override fun getMaxWidth(): Int {
-        return com.lxj.xpopup.util.GF0usb2jAw7jFEexteDRGrZ5c4mIfhHrRqgoMtkZulC1MMtN4.txcx_(context)
+        return XPopupUtils.getAppWidth(context)
     }
 
     /**
@@ -266,7 +268,7 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
         // again.
         if (!wxService.isWechatInit()) {
             wxService.initService()
-            ToastUtils.txbx(R.string.wechat_init_failed)
+            ToastUtils.showShort(R.string.wechat_init_failed)
             return
         }
         if (!wxService.isWechatInstall()) {
@@ -296,8 +298,8 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
     }
 
     override fun onPayError(message: String) {
-        ToastUtils.xcbcbtbxxxxcxccxtctbxtbxxccbccxbxxbtxbcxxbbxxb_bttt_ho()
-            .txctxtxttxxtxxtxttctcccxcbttb(message)
+        ToastUtils.make()
+            .show(message)
     }
 
     override fun onSettingsResponse(
@@ -319,7 +321,7 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
     override fun onStartPay(payEntity: PayEntity) {
         when (payEntity.order.server_type) {
             "origin_alipay" -> {
-                alipayService.payReq(com.blankj.utilcode.util.ttbttbxxcb.EBri(), payEntity)
+                alipayService.payReq(ActivityUtils.getTopActivity(), payEntity)
             }
             "origin_wechat" -> {
                 wxService.payReq(payEntity)
@@ -342,7 +344,7 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
             }
             "fk_alipay" -> {
                 routerService.routeToPath(
-                    com.blankj.utilcode.util.ttbttbxxcb.EBri(),
+                    ActivityUtils.getTopActivity(),
                     "/ui/webview",
                     mapOf("type" to 0, "title" to "支付宝支付", "url" to payEntity.aliFkPayResult?.pay_url)
                 )
@@ -370,7 +372,7 @@ class BigPackageDialog(context: Context,val isFromAuto:Boolean=false) : BottomPo
      * @param msg   提示内容
      */
     private fun installAlipayOrWeChat(which: Int, msg: String) {
-        ttbttbxxcb.ttbttbxxcb_2(context).FvGbwNAUVwM(
+        ConfirmDialogHelper.with(context).create(
             "温馨提示",
             msg,
             "取消",

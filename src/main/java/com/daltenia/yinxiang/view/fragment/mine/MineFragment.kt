@@ -1,6 +1,6 @@
 package com.daltenia.yinxiang.view.fragment.mine
 
-import C47Bv68XXBd__nTStPnoBzcCQaVcPt9d_dI_zrrk_ct_qu.ttbttbxxcb
+import C47Bv68XXBd__nTStPnoBzcCQaVcPt9d_dI_zrrk_ct_qu.ImageLoader
 
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -20,10 +20,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.CnZSVVDs1suFg
+import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jalnedor.base.mvp.fragment.BaseTabFragment
-import com.jalnedor.base.utils.xttbb
+import com.jalnedor.base.utils.ClickUtils
 import com.niubi.interfaces.entities.AdsEntity
 import com.niubi.interfaces.entities.AvatarFrameEntity
 import com.niubi.interfaces.entities.CertifyStatusEntity
@@ -234,7 +234,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         // and disappears at once.
         ll_fans.setOnClickListener {
             routerService.routeToPath(context, "ui/list/mine_fabs")
-            CnZSVVDs1suFg.ya5LQtbH7SV("like_me_number", loginService.getClient().beLiked_amount)
+            SPStaticUtils.put("like_me_number", loginService.getClient().beLiked_amount)
             onInfoUpdated()
         }
 
@@ -248,7 +248,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
 
         ll_visitor.setOnClickListener {
             routerService.routeToPath(context, "ui/list/checked_me")
-            CnZSVVDs1suFg.ya5LQtbH7SV("belooked_amount", loginService.getClient().beLooked_amount)
+            SPStaticUtils.put("belooked_amount", loginService.getClient().beLooked_amount)
             onInfoUpdated()
         }
 
@@ -303,19 +303,19 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         signInSmallAdapter.setNewData(SignInItemEntity.getDefaultList())
 
         dtv_mine_recharge.setOnClickListener {
-            if (xttbb.zqiqckok0p()) return@setOnClickListener  //防双击
+            if (ClickUtils.isFastClick()) return@setOnClickListener  //防双击
             routerService.routeToPath(activity,"ui/charge/main")
         }
         dtv_mine_bind_phone.setOnClickListener {
-            if (xttbb.zqiqckok0p()) return@setOnClickListener  //防双击
+            if (ClickUtils.isFastClick()) return@setOnClickListener  //防双击
             ARouteManager.gotoVisitorBindAccount()
         }
         dtv_mine_order.setOnClickListener {
-            if (xttbb.zqiqckok0p()) return@setOnClickListener  //防双击
+            if (ClickUtils.isFastClick()) return@setOnClickListener  //防双击
             routerService.routeToPath(activity, "ui/charge/income_and_expenditure_details",mapOf(Pair("type","recharge")))
         }
         dtv_mine_follow.setOnClickListener {
-            if (xttbb.zqiqckok0p()) return@setOnClickListener  //防双击
+            if (ClickUtils.isFastClick()) return@setOnClickListener  //防双击
             routerService.routeToPath(context,"ui/list/mine_follower")
         }
 
@@ -333,9 +333,9 @@ class MineFragment : BaseTabFragment(), IMineFragment {
             }
         }
         rl_invite_friend.setOnClickListener {
-            if (xttbb.bxxt(1000)) return@setOnClickListener
+            if (ClickUtils.isFastClick(1000)) return@setOnClickListener
             routerService.routeToPath(context, "/ui/webview", mapOf(Pair("type", 1), Pair("title", ""), Pair("url", invitationUrl)))
-            CnZSVVDs1suFg.cttbt_x05u_("invitation_profit", "1")
+            SPStaticUtils.put("invitation_profit", "1")
         }
         rl_my_backpack.setOnClickListener {
             ARouteManager.gotoMyBackpack()
@@ -345,7 +345,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         }
 
         dtv_mine_coupon.setOnClickListener {
-            CnZSVVDs1suFg.txcx_("is_show_coupon_tishi", false)
+            SPStaticUtils.put("is_show_coupon_tishi", false)
             routerService.routeToPath(context, "ui/coupon")
         }
         dtv_mine_moment.setOnClickListener {
@@ -373,7 +373,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
             }
         }
         rl_mine_coupon.setOnClickListener {
-            CnZSVVDs1suFg.txcx_("is_show_coupon_tishi", false)
+            SPStaticUtils.put("is_show_coupon_tishi", false)
             routerService.routeToPath(context, "ui/coupon")
         }
         rl_mine_dynamic.setOnClickListener {
@@ -385,14 +385,14 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         }
         rl_mine_fan.setOnClickListener {
             routerService.routeToPath(context, "ui/list/mine_fabs")
-            CnZSVVDs1suFg.ya5LQtbH7SV("like_me_number", loginService.getClient().beLiked_amount)
+            SPStaticUtils.put("like_me_number", loginService.getClient().beLiked_amount)
             onInfoUpdated()
         }
         // The visitor snapshot is stored here, but onInfoUpdated is not called. The visitor dot
         // therefore changes only on the next info update.
         rl_who_look_me.setOnClickListener {
             routerService.routeToPath(activity, "ui/mine/who_look_me")
-            CnZSVVDs1suFg.ya5LQtbH7SV("belooked_amount", loginService.getClient().beLooked_amount)
+            SPStaticUtils.put("belooked_amount", loginService.getClient().beLooked_amount)
         }
         rl_mission_reward.setOnClickListener { ARouteManager.gotoSignIn() }
         rl_mine_bind_phone.setOnClickListener { ARouteManager.gotoVisitorBindAccount() }
@@ -401,7 +401,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         rl_my_diamonds_female.setOnClickListener { routerService.routeToPath(context, "ui/charge/main") }
         rl_set.setOnClickListener { routerService.routeToPath(requireContext(), "/ui/common/setting") }
         // Pull to refresh reloads the client, withdraw data and certification status.
-        srl_mine.bxtx_xct_ {
+        srl_mine.setOnRefreshListener {
             minePresenter.refreshClient()
             minePresenter.requestWithdraw()
             minePresenter.getCertifyStatus()
@@ -537,7 +537,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
             dtv_mine_bind_phone.visibility = View.GONE
         }
 
-        if (CnZSVVDs1suFg.AS8IkjJ5ZchJx("is_first_enter_mine", true)) {
+        if (SPStaticUtils.getBoolean("is_first_enter_mine", true)) {
             iv_mine_order_number.visibility = View.GONE
         } else {
             iv_mine_order_number.visibility = View.GONE
@@ -545,7 +545,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
 
         // The badge shows while the stored flag is true. The flag defaults to true when it has
         // never been stored.
-        if (CnZSVVDs1suFg.AS8IkjJ5ZchJx("is_first_enter_super_value", true)) {
+        if (SPStaticUtils.getBoolean("is_first_enter_super_value", true)) {
             tv_super_value_activities_number.visibility = View.VISIBLE
         } else {
             tv_super_value_activities_number.visibility = View.GONE
@@ -631,27 +631,27 @@ class MineFragment : BaseTabFragment(), IMineFragment {
     }
 
     override fun onInfoUpdated() {
-        srl_mine.qOddyg__pes_()
+        srl_mine.finishRefresh()
         val client = minePresenter.getClient()
         tv_nickname.text = client.nickname
         tv_id.text = client.appcode
-        ttbttbxxcb.bbbctbbxxt().loadImage(requireActivity(), minePresenter.loadSignedAvatar(), iv_avatar)
+        ImageLoader.getInstance().loadImage(requireActivity(), minePresenter.loadSignedAvatar(), iv_avatar)
         // onCopy reads this stored code rather than the text of tv_id. Copying therefore yields
         // the code from the latest info update.
-        CnZSVVDs1suFg.cttbt_x05u_("mj_code", client.appcode)
+        SPStaticUtils.put("mj_code", client.appcode)
         tv_followers.text = client.like_amount.toString()
         tv_fans.text = client.beLiked_amount.toString()
         tv_visitor.text = client.beLooked_amount.toString()
         tv_like_each_other.text = client.bothLike_amount.toString()
 
-        val numberVisitor = CnZSVVDs1suFg.j98ECK3DrIBwPbjHAzGes2DxY2h("belooked_amount", 0)
+        val numberVisitor = SPStaticUtils.getInt("belooked_amount", 0)
         // The dot shows only when the count is positive and differs from the snapshot stored when
         // the list was last opened. If the count returns to the snapshot, the dot hides again.
         if (loginService.getClient().beLooked_amount > 0 && loginService.getClient().beLooked_amount != numberVisitor) {
             tv_visitor_point.visibility = View.VISIBLE
         } else tv_visitor_point.visibility = View.GONE
 
-        val numberFban = CnZSVVDs1suFg.j98ECK3DrIBwPbjHAzGes2DxY2h("like_me_number", 0)
+        val numberFban = SPStaticUtils.getInt("like_me_number", 0)
         if (loginService.getClient().beLiked_amount > 0 && loginService.getClient().beLiked_amount != numberFban ) {
             tv_fans_point.visibility = View.VISIBLE
         } else tv_fans_point.visibility = View.GONE
@@ -720,7 +720,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         // The marquee is hidden on failure or when the list is null or empty.
         if (success && !penalizeList.isNullOrEmpty()) {
             mv_tip.visibility = View.VISIBLE
-            mv_tip.xcbcbtbxxxxcxccxtctbxtbxxccbccxbxxbtxbcxxbbxxb_bttt_ho(penalizeList)
+            mv_tip.startWithList(penalizeList)
         } else {
             mv_tip.visibility = View.GONE
         }
@@ -803,13 +803,13 @@ class MineFragment : BaseTabFragment(), IMineFragment {
 
     @Click(resName = ["view_recharge"])
     fun onRecharge() {
-        if (xttbb.zqiqckok0p()) return  //防双击
+        if (ClickUtils.isFastClick()) return  //防双击
         routerService.routeToPath(activity,"ui/charge/main")
     }
 
     @Click(resName = ["fl_dynamic"])
     fun onDynamicClick(){
-        if (xttbb.zqiqckok0p()){
+        if (ClickUtils.isFastClick()){
             return
         }
         routerService.routeToPath(requireContext(), "ui/mine/target_plaza",mapOf(
@@ -821,7 +821,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
 
     @Click(resName = ["fl_recharge"])
     fun onRechargeClick(){
-        if (xttbb.zqiqckok0p()){
+        if (ClickUtils.isFastClick()){
             return
         }
         routerService.routeToPath(activity,"ui/charge/main")
@@ -854,7 +854,7 @@ class MineFragment : BaseTabFragment(), IMineFragment {
         // wallet.
         if (loginService.isRealFemalePeople()) {
             routerService.routeToPath(context, "ui/charge/main")
-            CnZSVVDs1suFg.cttbt_x05u_("female_my_coins", "1")
+            SPStaticUtils.put("female_my_coins", "1")
         } else {
             if (certifyStatus == null || certifyStatus?.real_people != 1) {
                 showToast("请进行真人认证")
@@ -867,8 +867,8 @@ class MineFragment : BaseTabFragment(), IMineFragment {
 
     @Click(resName = ["fl_coupon"])
     fun onCouponClick() {
-        if (xttbb.zqiqckok0p()) return  //防双击
-        CnZSVVDs1suFg.txcx_("is_show_coupon_tishi", false)
+        if (ClickUtils.isFastClick()) return  //防双击
+        SPStaticUtils.put("is_show_coupon_tishi", false)
         routerService.routeToPath(context, "ui/coupon")
     }
 
@@ -880,12 +880,12 @@ class MineFragment : BaseTabFragment(), IMineFragment {
     @Click(resName = ["tv_id"])
     fun onCopy() {
         // Reads the value saved in onInfoUpdated.
-        val appcode = CnZSVVDs1suFg.btttttbxb("mj_code")
+        val appcode = SPStaticUtils.getString("mj_code")
         val cm = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // 将文本内容放到系统剪贴板里。
         val cdDatamj: ClipData = ClipData.newPlainText("Label", appcode)
         cm.setPrimaryClip(cdDatamj)
-        ToastUtils.xcbcbtbxxxxcxccxtctbxtbxxccbccxbxxbtxbcxxbbxxb_bttt_ho().txctxtxttxxtxxtxttctcccxcbttb("已复制到剪切板");
+        ToastUtils.make().show("已复制到剪切板");
     }
 
     @Click(resName = ["tv_msg_notify_p_btn"])
