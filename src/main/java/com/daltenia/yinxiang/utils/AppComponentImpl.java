@@ -2202,7 +2202,7 @@ public final class AppComponentImpl implements AppComponent {
 
   public final TipPopup injectTipPopup(TipPopup instance) {
     // The presenter comes from the module factory call rather than from a Provider field, so
-    // pM is asked again each time a TipPopup is injected.
+    // the module is asked again each time a TipPopup is injected.
     TipPopupInjector.injectTipPrsenter(instance, PresenterModule_TipPresenterFactory.tipPresenter(presenterModule));
     TipPopupInjector.injectRouterService(instance, routerManagerProvider.get());
     return instance;
